@@ -1,0 +1,54 @@
+package io.zaldatec.viainternet17.coronavirus;
+
+import static org.junit.Assert.assertTrue;
+
+import java.util.Arrays;
+import java.util.List;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.junit.runners.Parameterized;
+import org.junit.runners.Parameterized.Parameters;
+
+/** Each screen starts through its own code and runs its side menu. */
+@RunWith(Parameterized.class)
+public class ScreensTest {
+    @Parameters(name = "{0}")
+    public static List<Object[]> screens() {
+        return Arrays.asList(new Object[][] {
+            {"Screen2", "How & When Use Mask", "id=example.corona.covid19", new String[] {
+                "\n  Image1 (Image) Height=270 Width=-2 Picture=\"1mask\" ScalePictureToFit=true\n  Space2 (SpaceView) Height=15\n",
+                "\n  Image1_copy_copy_copy2 (Image) Height=270 Width=-2 Picture=\"6mask\" ScalePictureToFit=true\n"}},
+        });
+    }
+
+    private final String screen;
+    private final String title;
+    private final String shared;
+    private final String[] shows;
+
+    public ScreensTest(String screen, String title, String shared, String[] shows) {
+        this.screen = screen;
+        this.title = title;
+        this.shared = shared;
+        this.shows = shows;
+    }
+
+    @Test
+    public void startsAndRunsItsSideMenu() throws Exception {
+        String printed = Phone.run(screen, "Spread Awareness", "Nothing Here", "Messege For You");
+        assertTrue(printed.startsWith("=== Screen " + screen + ": " + title + "\n"));
+        for (String shown : shows) {
+            assertTrue(shown, printed.contains(shown));
+        }
+        assertTrue(printed.contains("    menu item: Corona World Map (what-icon.png)\n"
+                + "    menu item: Messege For You (msg_icon.png)\n"
+                + "    menu item: Developer & Credits (face.png)\n"
+                + "    menu item: Spread Awareness (share-icon.png)\n"));
+        String afterShare = Phone.after(printed, "Spread Awareness");
+        assertTrue(afterShare.startsWith("Shared \""));
+        assertTrue(afterShare.contains(shared + "\" under the dialog message \"Share and Spread Awareness\"\n> Nothing Here\n"));
+        assertTrue(Phone.after(printed, "Nothing Here").startsWith("> Messege For You\n"));
+        assertTrue(Phone.after(printed, "Messege For You").startsWith("=== Screen msg: Message for You\n"));
+    }
+}
