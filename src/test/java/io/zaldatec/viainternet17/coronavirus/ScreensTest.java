@@ -19,6 +19,10 @@ public class ScreensTest {
             {"Screen2", "How & When Use Mask", "id=example.corona.covid19", new String[] {
                 "\n  Image1 (Image) Height=270 Width=-2 Picture=\"1mask\" ScalePictureToFit=true\n  Space2 (SpaceView) Height=15\n",
                 "\n  Image1_copy_copy_copy2 (Image) Height=270 Width=-2 Picture=\"6mask\" ScalePictureToFit=true\n"}},
+            {"Screen3", "Myth Buster", "\"This is msg", new String[] {
+                "AppName=\"coronavirus\" NavigationBarColor=",
+                "\n  Image1 (Image) Width=-2 Picture=\"1myth.png\"\n  Space2 (SpaceView) Height=15\n",
+                "\n  Image1_copy_copy_copy_copy (Image) Width=-2 Picture=\"5myth.png\"\n"}},
         });
     }
 
