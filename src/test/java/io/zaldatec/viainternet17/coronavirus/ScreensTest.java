@@ -23,6 +23,10 @@ public class ScreensTest {
                 "AppName=\"coronavirus\" NavigationBarColor=",
                 "\n  Image1 (Image) Width=-2 Picture=\"1myth.png\"\n  Space2 (SpaceView) Height=15\n",
                 "\n  Image1_copy_copy_copy_copy (Image) Width=-2 Picture=\"5myth.png\"\n"}},
+            {"Screen4", "Protective Measures", "id=com.example.safetyguide", new String[] {
+                "\n  Image1 (Image) Height=270 Width=-2 Picture=\"1-safty.png\"\n",
+                "\n  Label1 (Label) FontBold=true FontSize=18 FontTypeface=5 Width=-2 Text=\"FAQ's\" TextAlignment=1 TextColor=-16096101\n",
+                "\n  Image1_copy_copy_copy_copy2 (Image) Width=-2 Picture=\"7-safty.png\"\n"}},
         });
     }
 
