@@ -27,6 +27,14 @@ public class ScreensTest {
                 "\n  Image1 (Image) Height=270 Width=-2 Picture=\"1-safty.png\"\n",
                 "\n  Label1 (Label) FontBold=true FontSize=18 FontTypeface=5 Width=-2 Text=\"FAQ's\" TextAlignment=1 TextColor=-16096101\n",
                 "\n  Image1_copy_copy_copy_copy2 (Image) Width=-2 Picture=\"7-safty.png\"\n"}},
+            {"Screen6", "Symptoms of CoVID-19", "id=com.example.covidguide", new String[] {
+                " HighQuality=true ",
+                "\n  Vertical_Arrangement1 (VerticalArrangement) AlignHorizontal=3 AlignVertical=2 Width=-2\n"
+                    + "    Label1 (Label) FontBold=true FontSize=15 FontTypeface=5 Width=-1090 Text=\"People may be sick",
+                "\n    Label2 (Label) FontBold=true FontSize=15",
+                "\n  Vertical_Arrangement1_copy_copy (VerticalArrangement) AlignHorizontal=3 AlignVertical=2 Width=-2\n"
+                    + "    Label2_copy (Label) FontBold=true FontSize=15",
+                "\n  Image1 (Image) Height=270 Width=-2 Picture=\"symptoms.jpg\" ScalePictureToFit=true\n"}},
         });
     }
 
