@@ -11,8 +11,12 @@ public class ModuleInfo {
     }
 
     /** The registered instance of the named module, loading its class first so that it can register. */
-    public static Object find(String className) throws ClassNotFoundException {
-        Class.forName(className);
+    public static Object find(String className) {
+        try {
+            Class.forName(className);
+        } catch (ClassNotFoundException e) {
+            throw new IllegalArgumentException("There is no module " + className, e);
+        }
         return instances.get(className);
     }
 }

@@ -4,7 +4,7 @@ package kawa.standard;
 import gnu.expr.ModuleInfo;
 
 public class require {
-    public static Object find(String className) throws ClassNotFoundException {
+    public static Object find(String className) {
         return ModuleInfo.find(className);
     }
 }

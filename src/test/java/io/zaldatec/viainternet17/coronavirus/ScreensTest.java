@@ -35,6 +35,14 @@ public class ScreensTest {
                 "\n  Vertical_Arrangement1_copy_copy (VerticalArrangement) AlignHorizontal=3 AlignVertical=2 Width=-2\n"
                     + "    Label2_copy (Label) FontBold=true FontSize=15",
                 "\n  Image1 (Image) Height=270 Width=-2 Picture=\"symptoms.jpg\" ScalePictureToFit=true\n"}},
+            {"Screen7", "Helpline", "id=com.example.coronaguide", new String[] {
+                "\n  Label1 (Label) FontBold=true FontSize=15 Width=-2 Text=\"Central Helpline Number:",
+                "\n  Card_View1 (MakeroidCardView) AlignHorizontal=3 CornerRadius=8 Elevation=1 Width=-2 TouchColor=30132938\n"
+                    + "    Label1_copy_copy (Label) FontBold=true FontSize=18 Width=-2 Text=\"State Helpline Numbers:\"",
+                "\n    Vertical_Arrangement1 (VerticalArrangement) AlignHorizontal=3 Width=-2\n"
+                    + "      Label2 (Label) FontTypeface=5 HTMLFormat=true Width=-1070 Text=\"1. Andhra Pradesh",
+                "\n  Card_View2 (MakeroidCardView) AlignHorizontal=3 CornerRadius=8 Elevation=1 Width=-2 TouchColor=130796234\n",
+                "\n      Label2_copy (Label) FontTypeface=5 HTMLFormat=true Width=-1070 Text=\"1. Andaman and Nicobar"}},
         });
     }
 
