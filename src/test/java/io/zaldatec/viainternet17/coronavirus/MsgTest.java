@@ -34,6 +34,14 @@ public class MsgTest {
     }
 
     @Test
+    public void creditsAndWorldMapOpenTheirScreens() throws Exception {
+        assertEquals("=== Screen Developer: Developer & Credits\nDeveloper (Developer) Title=\"Developer & Credits\"\n",
+                Phone.after(Phone.run("msg", "Developer & Credits"), "Developer & Credits"));
+        assertEquals("=== Screen app: Corona World Map\napp (app) Title=\"Corona World Map\"\n",
+                Phone.after(Phone.run("msg", "Corona World Map"), "Corona World Map"));
+    }
+
+    @Test
     public void unknownTitleDoesNothing() throws Exception {
         assertEquals("", Phone.after(Phone.run("msg", "Nothing Here"), "Nothing Here"));
     }
