@@ -9,15 +9,24 @@ import java.io.StringReader;
 
 /** Runs the launcher as a user would: starts a screen, taps side-menu titles, and returns what it printed. */
 final class Phone {
+    interface Action {
+        void run() throws Exception;
+    }
+
     private Phone() {
     }
 
     static String run(String screen, String... taps) throws Exception {
+        return printed(() -> Launcher.run(screen, new BufferedReader(new StringReader(String.join("\n", taps)))));
+    }
+
+    /** What the action printed on the phone's display. */
+    static String printed(Action action) throws Exception {
         PrintStream saved = System.out;
         ByteArrayOutputStream printed = new ByteArrayOutputStream();
         System.setOut(new PrintStream(printed, true, "UTF-8"));
         try {
-            Launcher.run(screen, new BufferedReader(new StringReader(String.join("\n", taps))));
+            action.run();
         } finally {
             System.setOut(saved);
         }
