@@ -56,7 +56,7 @@ public class Form extends ComponentBase implements HandlesEventDispatching {
     String nameOf(Object component) {
         for (Field field : getClass().getFields()) {
             try {
-                if (field.get(this) == component && component != this) {
+                if (component != this && field.get(this) == component) {
                     return field.getName();
                 }
             } catch (IllegalAccessException e) {
