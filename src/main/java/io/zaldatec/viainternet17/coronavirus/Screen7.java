@@ -1210,8 +1210,8 @@ public class Screen7 extends Form implements Runnable {
     }
 
     public void sendError(Object error) {
-        // The error must be non-null, since only its string form is sent.
-        RetValManager.sendError(error.toString());
+        // A null error, such as the message of an exception that has none, is sent as null.
+        RetValManager.sendError(error == null ? null : error.toString());
     }
 
     public void processException(Object obj) {

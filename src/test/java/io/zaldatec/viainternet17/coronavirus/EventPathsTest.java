@@ -16,6 +16,8 @@ import gnu.lists.LList;
 import gnu.mapping.Procedure;
 import kawa.lib.misc;
 
+import java.io.ByteArrayOutputStream;
+import java.io.PrintStream;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
@@ -142,6 +144,19 @@ public class EventPathsTest {
         calls.clear();
         Phone.printed(() -> form.dispatchGenericEvent(space, "Click", true, new Object[] {"b"}));
         assertEquals(Arrays.asList(Arrays.asList(space, Boolean.TRUE, "b")), calls);
+    }
+
+    @Test
+    public void anErrorWithNoMessageIsSentAsNull() throws Exception {
+        PrintStream saved = System.err;
+        ByteArrayOutputStream sent = new ByteArrayOutputStream();
+        System.setErr(new PrintStream(sent, true, "UTF-8"));
+        try {
+            form.getClass().getMethod("sendError", Object.class).invoke(form, new RuntimeException().getMessage());
+        } finally {
+            System.setErr(saved);
+        }
+        assertEquals("Error sent: null\n", sent.toString("UTF-8"));
     }
 
     @Test
