@@ -103,140 +103,140 @@ public class Screen4 extends Form implements Runnable {
   public final ModuleMethod $define;
   public final ModuleMethod Screen4$Initialize;
   public final ModuleMethod Side_Menu_Layout1$OnMenuItemClick;
-  static final SimpleSymbol Lit0;
-  static final SimpleSymbol Lit1;
-  static final SimpleSymbol Lit2;
-  static final SimpleSymbol Lit3;
-  static final IntNum Lit4;
-  static final SimpleSymbol Lit5;
-  static final SimpleSymbol Lit6;
-  static final SimpleSymbol Lit7;
-  static final SimpleSymbol Lit8;
-  static final SimpleSymbol Lit9;
-  static final SimpleSymbol Lit10;
-  static final IntNum Lit11;
-  static final SimpleSymbol Lit12;
-  static final IntNum Lit13;
-  static final SimpleSymbol Lit14;
-  static final IntNum Lit15;
-  static final SimpleSymbol Lit16;
-  static final SimpleSymbol Lit17;
-  static final SimpleSymbol Lit18;
-  static final SimpleSymbol Lit19;
-  static final SimpleSymbol Lit20;
-  static final SimpleSymbol Lit21;
-  static final PairWithPosition Lit22;
-  static final SimpleSymbol Lit23;
-  static final SimpleSymbol Lit24;
-  static final IntNum Lit25;
-  static final PairWithPosition Lit26;
-  static final PairWithPosition Lit27;
-  static final PairWithPosition Lit28;
-  static final PairWithPosition Lit29;
-  static final SimpleSymbol Lit30;
-  static final SimpleSymbol Lit31;
-  static final FString Lit32;
-  static final SimpleSymbol Lit33;
-  static final SimpleSymbol Lit34;
-  static final IntNum Lit35;
-  static final FString Lit36;
-  static final FString Lit37;
-  static final SimpleSymbol Lit38;
-  static final IntNum Lit39;
-  static final SimpleSymbol Lit40;
-  static final IntNum Lit41;
-  static final SimpleSymbol Lit42;
-  static final FString Lit43;
-  static final FString Lit44;
-  static final SimpleSymbol Lit45;
-  static final IntNum Lit46;
-  static final FString Lit47;
-  static final FString Lit48;
-  static final SimpleSymbol Lit49;
-  static final FString Lit50;
-  static final FString Lit51;
-  static final SimpleSymbol Lit52;
-  static final FString Lit53;
-  static final FString Lit54;
-  static final SimpleSymbol Lit55;
-  static final FString Lit56;
-  static final FString Lit57;
-  static final SimpleSymbol Lit58;
-  static final FString Lit59;
-  static final FString Lit60;
-  static final SimpleSymbol Lit61;
-  static final FString Lit62;
-  static final FString Lit63;
-  static final SimpleSymbol Lit64;
-  static final FString Lit65;
-  static final FString Lit66;
-  static final SimpleSymbol Lit67;
-  static final SimpleSymbol Lit68;
-  static final SimpleSymbol Lit69;
-  static final IntNum Lit70;
-  static final SimpleSymbol Lit71;
-  static final IntNum Lit72;
-  static final SimpleSymbol Lit73;
-  static final SimpleSymbol Lit74;
-  static final IntNum Lit75;
-  static final SimpleSymbol Lit76;
-  static final IntNum Lit77;
-  static final FString Lit78;
-  static final FString Lit79;
-  static final SimpleSymbol Lit80;
-  static final FString Lit81;
-  static final FString Lit82;
-  static final SimpleSymbol Lit83;
-  static final FString Lit84;
-  static final FString Lit85;
-  static final SimpleSymbol Lit86;
-  static final FString Lit87;
-  static final FString Lit88;
-  static final SimpleSymbol Lit89;
-  static final FString Lit90;
-  static final FString Lit91;
-  static final SimpleSymbol Lit92;
-  static final FString Lit93;
-  static final FString Lit94;
-  static final SimpleSymbol Lit95;
-  static final FString Lit96;
-  static final FString Lit97;
-  static final SimpleSymbol Lit98;
-  static final FString Lit99;
-  static final FString Lit100;
-  static final SimpleSymbol Lit101;
-  static final FString Lit102;
-  static final SimpleSymbol Lit103;
-  static final PairWithPosition Lit104;
-  static final PairWithPosition Lit105;
-  static final PairWithPosition Lit106;
-  static final PairWithPosition Lit107;
-  static final PairWithPosition Lit108;
-  static final SimpleSymbol Lit109;
-  static final SimpleSymbol Lit110;
-  static final PairWithPosition Lit111;
-  static final PairWithPosition Lit112;
-  static final PairWithPosition Lit113;
-  static final SimpleSymbol Lit114;
-  static final SimpleSymbol Lit115;
-  static final FString Lit116;
-  static final SimpleSymbol Lit117;
-  static final FString Lit118;
-  static final SimpleSymbol Lit119;
-  static final SimpleSymbol Lit120;
-  static final SimpleSymbol Lit121;
-  static final SimpleSymbol Lit122;
-  static final SimpleSymbol Lit123;
-  static final SimpleSymbol Lit124;
-  static final SimpleSymbol Lit125;
-  static final SimpleSymbol Lit126;
-  static final SimpleSymbol Lit127;
-  static final SimpleSymbol Lit128;
-  static final SimpleSymbol Lit129;
-  static final SimpleSymbol Lit130;
-  static final SimpleSymbol Lit131;
-  static final SimpleSymbol Lit132;
-  static final SimpleSymbol Lit133;
+  static final SimpleSymbol formNameSym;
+  static final SimpleSymbol getMessageSym;
+  static final SimpleSymbol theNullValueSym;
+  static final SimpleSymbol accentColorSym;
+  static final IntNum accentColorValue;
+  static final SimpleSymbol numberType;
+  static final SimpleSymbol appIdSym;
+  static final SimpleSymbol textType;
+  static final SimpleSymbol appNameSym;
+  static final SimpleSymbol backgroundImageSym;
+  static final SimpleSymbol navigationBarColorSym;
+  static final IntNum navigationBarColorValue;
+  static final SimpleSymbol primaryColorSym;
+  static final IntNum primaryColorValue;
+  static final SimpleSymbol primaryColorDarkSym;
+  static final IntNum primaryColorDarkValue;
+  static final SimpleSymbol receiveSharedTextSym;
+  static final SimpleSymbol scrollableSym;
+  static final SimpleSymbol booleanType;
+  static final SimpleSymbol showOptionsMenuSym;
+  static final SimpleSymbol titleSym;
+  static final SimpleSymbol addMenuItemSym;
+  static final PairWithPosition addMenuItemTypes;
+  static final SimpleSymbol sideMenuLayout1Sym;
+  static final SimpleSymbol addItemSym;
+  static final IntNum itemPositionValue;
+  static final PairWithPosition worldMapItemTypes;
+  static final PairWithPosition messageItemTypes;
+  static final PairWithPosition creditsItemTypes;
+  static final PairWithPosition shareItemTypes;
+  static final SimpleSymbol initializeHandlerSym;
+  static final SimpleSymbol initializeSym;
+  static final FString space1TypeRepl;
+  static final SimpleSymbol space1Sym;
+  static final SimpleSymbol heightSym;
+  static final IntNum space1HeightValue;
+  static final FString space1Type;
+  static final FString image1TypeRepl;
+  static final SimpleSymbol image1Sym;
+  static final IntNum imageHeightValue;
+  static final SimpleSymbol widthSym;
+  static final IntNum fillParentValue;
+  static final SimpleSymbol pictureSym;
+  static final FString image1Type;
+  static final FString space2TypeRepl;
+  static final SimpleSymbol space2Sym;
+  static final IntNum spaceHeightValue;
+  static final FString space2Type;
+  static final FString image1CopyTypeRepl;
+  static final SimpleSymbol image1CopySym;
+  static final FString image1CopyType;
+  static final FString space3TypeRepl;
+  static final SimpleSymbol space3Sym;
+  static final FString space3Type;
+  static final FString image1CopyCopyTypeRepl;
+  static final SimpleSymbol image1CopyCopySym;
+  static final FString image1CopyCopyType;
+  static final FString space3CopyTypeRepl;
+  static final SimpleSymbol space3CopySym;
+  static final FString space3CopyType;
+  static final FString image1CopyCopyCopyTypeRepl;
+  static final SimpleSymbol image1CopyCopyCopySym;
+  static final FString image1CopyCopyCopyType;
+  static final FString space3CopyCopyTypeRepl;
+  static final SimpleSymbol space3CopyCopySym;
+  static final FString space3CopyCopyType;
+  static final FString label1TypeRepl;
+  static final SimpleSymbol label1Sym;
+  static final SimpleSymbol fontBoldSym;
+  static final SimpleSymbol fontSizeSym;
+  static final IntNum fontSizeValue;
+  static final SimpleSymbol fontTypefaceSym;
+  static final IntNum fontTypefaceValue;
+  static final SimpleSymbol textSym;
+  static final SimpleSymbol textAlignmentSym;
+  static final IntNum textAlignmentValue;
+  static final SimpleSymbol textColorSym;
+  static final IntNum textColorValue;
+  static final FString label1Type;
+  static final FString space3CopyCopy3TypeRepl;
+  static final SimpleSymbol space3CopyCopy3Sym;
+  static final FString space3CopyCopy3Type;
+  static final FString image1CopyCopyCopyCopyTypeRepl;
+  static final SimpleSymbol image1CopyCopyCopyCopySym;
+  static final FString image1CopyCopyCopyCopyType;
+  static final FString space3CopyCopy1TypeRepl;
+  static final SimpleSymbol space3CopyCopy1Sym;
+  static final FString space3CopyCopy1Type;
+  static final FString image1CopyCopyCopyCopy1TypeRepl;
+  static final SimpleSymbol image1CopyCopyCopyCopy1Sym;
+  static final FString image1CopyCopyCopyCopy1Type;
+  static final FString space3CopyCopy2TypeRepl;
+  static final SimpleSymbol space3CopyCopy2Sym;
+  static final FString space3CopyCopy2Type;
+  static final FString image1CopyCopyCopyCopy2TypeRepl;
+  static final SimpleSymbol image1CopyCopyCopyCopy2Sym;
+  static final FString image1CopyCopyCopyCopy2Type;
+  static final FString space3CopyCopy2CopyTypeRepl;
+  static final SimpleSymbol space3CopyCopy2CopySym;
+  static final FString space3CopyCopy2CopyType;
+  static final FString sideMenuLayout1TypeRepl;
+  static final SimpleSymbol headerBackgroundImageSym;
+  static final FString sideMenuLayout1Type;
+  static final SimpleSymbol titleParamSym;
+  static final PairWithPosition messageEqualTypes;
+  static final PairWithPosition messageScreenTypes;
+  static final PairWithPosition creditsEqualTypes;
+  static final PairWithPosition creditsScreenTypes;
+  static final PairWithPosition shareEqualTypes;
+  static final SimpleSymbol sharing1Sym;
+  static final SimpleSymbol shareMessageSym;
+  static final PairWithPosition shareMessageTypes;
+  static final PairWithPosition worldMapEqualTypes;
+  static final PairWithPosition worldMapScreenTypes;
+  static final SimpleSymbol onMenuItemClickHandlerSym;
+  static final SimpleSymbol onMenuItemClickSym;
+  static final FString sharing1TypeRepl;
+  static final SimpleSymbol shareDialogMessageSym;
+  static final FString sharing1Type;
+  static final SimpleSymbol getSimpleNameSym;
+  static final SimpleSymbol androidLogFormSym;
+  static final SimpleSymbol addToFormEnvironmentSym;
+  static final SimpleSymbol lookupInFormEnvironmentSym;
+  static final SimpleSymbol isBoundInFormEnvironmentSym;
+  static final SimpleSymbol addToGlobalVarEnvironmentSym;
+  static final SimpleSymbol addToEventsSym;
+  static final SimpleSymbol addToComponentsSym;
+  static final SimpleSymbol addToGlobalVarsSym;
+  static final SimpleSymbol addToFormDoAfterCreationSym;
+  static final SimpleSymbol sendErrorSym;
+  static final SimpleSymbol dispatchEventSym;
+  static final SimpleSymbol dispatchGenericEventSym;
+  static final SimpleSymbol lookupHandlerSym;
+  static final SimpleSymbol anyType;
   /**
    * This holds the live form. It is null until $define has finished run.
    */
@@ -289,148 +289,149 @@ public class Screen4 extends Form implements Runnable {
     {
       // readResolve interns each symbol, so equal names yield the same object and symbols can be
       // compared by identity.
-      Lit133 = (SimpleSymbol)new SimpleSymbol("any").readResolve();
-      Lit132 = (SimpleSymbol)new SimpleSymbol("lookup-handler").readResolve();
-      Lit131 = (SimpleSymbol)new SimpleSymbol("dispatchGenericEvent").readResolve();
-      Lit130 = (SimpleSymbol)new SimpleSymbol("dispatchEvent").readResolve();
-      Lit129 = (SimpleSymbol)new SimpleSymbol("send-error").readResolve();
-      Lit128 = (SimpleSymbol)new SimpleSymbol("add-to-form-do-after-creation").readResolve();
-      Lit127 = (SimpleSymbol)new SimpleSymbol("add-to-global-vars").readResolve();
-      Lit126 = (SimpleSymbol)new SimpleSymbol("add-to-components").readResolve();
-      Lit125 = (SimpleSymbol)new SimpleSymbol("add-to-events").readResolve();
-      Lit124 = (SimpleSymbol)new SimpleSymbol("add-to-global-var-environment").readResolve();
-      Lit123 = (SimpleSymbol)new SimpleSymbol("is-bound-in-form-environment").readResolve();
-      Lit122 = (SimpleSymbol)new SimpleSymbol("lookup-in-form-environment").readResolve();
-      Lit121 = (SimpleSymbol)new SimpleSymbol("add-to-form-environment").readResolve();
-      Lit120 = (SimpleSymbol)new SimpleSymbol("android-log-form").readResolve();
-      Lit119 = (SimpleSymbol)new SimpleSymbol("get-simple-name").readResolve();
-      Lit118 = new FString("com.google.appinventor.components.runtime.Sharing");
-      Lit117 = (SimpleSymbol)new SimpleSymbol("ShareDialogMessage").readResolve();
-      Lit116 = new FString("com.google.appinventor.components.runtime.Sharing");
-      Lit115 = (SimpleSymbol)new SimpleSymbol("OnMenuItemClick").readResolve();
-      Lit114 = (SimpleSymbol)new SimpleSymbol("Side_Menu_Layout1$OnMenuItemClick").readResolve();
-      // Lit7 must be assigned before the pairs below that use it, because a static final read
+      anyType = (SimpleSymbol)new SimpleSymbol("any").readResolve();
+      lookupHandlerSym = (SimpleSymbol)new SimpleSymbol("lookup-handler").readResolve();
+      dispatchGenericEventSym = (SimpleSymbol)new SimpleSymbol("dispatchGenericEvent").readResolve();
+      dispatchEventSym = (SimpleSymbol)new SimpleSymbol("dispatchEvent").readResolve();
+      sendErrorSym = (SimpleSymbol)new SimpleSymbol("send-error").readResolve();
+      addToFormDoAfterCreationSym = (SimpleSymbol)new SimpleSymbol("add-to-form-do-after-creation").readResolve();
+      addToGlobalVarsSym = (SimpleSymbol)new SimpleSymbol("add-to-global-vars").readResolve();
+      addToComponentsSym = (SimpleSymbol)new SimpleSymbol("add-to-components").readResolve();
+      addToEventsSym = (SimpleSymbol)new SimpleSymbol("add-to-events").readResolve();
+      addToGlobalVarEnvironmentSym = (SimpleSymbol)new SimpleSymbol("add-to-global-var-environment").readResolve();
+      isBoundInFormEnvironmentSym = (SimpleSymbol)new SimpleSymbol("is-bound-in-form-environment").readResolve();
+      lookupInFormEnvironmentSym = (SimpleSymbol)new SimpleSymbol("lookup-in-form-environment").readResolve();
+      addToFormEnvironmentSym = (SimpleSymbol)new SimpleSymbol("add-to-form-environment").readResolve();
+      androidLogFormSym = (SimpleSymbol)new SimpleSymbol("android-log-form").readResolve();
+      getSimpleNameSym = (SimpleSymbol)new SimpleSymbol("get-simple-name").readResolve();
+      sharing1Type = new FString("com.google.appinventor.components.runtime.Sharing");
+      shareDialogMessageSym = (SimpleSymbol)new SimpleSymbol("ShareDialogMessage").readResolve();
+      sharing1TypeRepl = new FString("com.google.appinventor.components.runtime.Sharing");
+      onMenuItemClickSym = (SimpleSymbol)new SimpleSymbol("OnMenuItemClick").readResolve();
+      onMenuItemClickHandlerSym = (SimpleSymbol)new SimpleSymbol("Side_Menu_Layout1$OnMenuItemClick").readResolve();
+      // textType must be assigned before the pairs below that use it, because a static final read
       // earlier in this block would still be null.
-      Lit7 = (SimpleSymbol)new SimpleSymbol("text").readResolve();
+      textType = (SimpleSymbol)new SimpleSymbol("text").readResolve();
       // Each PairWithPosition is the argument type list for one call, tagged with a source
       // position for error reports. Its length must match that call's argument count.
-      Lit113 = PairWithPosition.make(Lit7, LList.Empty, "/tmp/1585633179694_0.097465409322821-0/youngandroidproject/../src/io/zaldatec/exampleuser/coronavirus/Screen4.yail", 762888);
-      Lit112 = PairWithPosition.make(Lit133, PairWithPosition.make(Lit133, LList.Empty, "/tmp/1585633179694_0.097465409322821-0/youngandroidproject/../src/io/zaldatec/exampleuser/coronavirus/Screen4.yail", 762800), "/tmp/1585633179694_0.097465409322821-0/youngandroidproject/../src/io/zaldatec/exampleuser/coronavirus/Screen4.yail", 762795);
-      Lit111 = PairWithPosition.make(Lit7, LList.Empty, "/tmp/1585633179694_0.097465409322821-0/youngandroidproject/../src/io/zaldatec/exampleuser/coronavirus/Screen4.yail", 762685);
-      Lit110 = (SimpleSymbol)new SimpleSymbol("ShareMessage").readResolve();
-      Lit109 = (SimpleSymbol)new SimpleSymbol("Sharing1").readResolve();
-      Lit108 = PairWithPosition.make(Lit133, PairWithPosition.make(Lit133, LList.Empty, "/tmp/1585633179694_0.097465409322821-0/youngandroidproject/../src/io/zaldatec/exampleuser/coronavirus/Screen4.yail", 762425), "/tmp/1585633179694_0.097465409322821-0/youngandroidproject/../src/io/zaldatec/exampleuser/coronavirus/Screen4.yail", 762420);
-      Lit107 = PairWithPosition.make(Lit7, LList.Empty, "/tmp/1585633179694_0.097465409322821-0/youngandroidproject/../src/io/zaldatec/exampleuser/coronavirus/Screen4.yail", 762288);
-      Lit106 = PairWithPosition.make(Lit133, PairWithPosition.make(Lit133, LList.Empty, "/tmp/1585633179694_0.097465409322821-0/youngandroidproject/../src/io/zaldatec/exampleuser/coronavirus/Screen4.yail", 762194), "/tmp/1585633179694_0.097465409322821-0/youngandroidproject/../src/io/zaldatec/exampleuser/coronavirus/Screen4.yail", 762189);
-      Lit105 = PairWithPosition.make(Lit7, LList.Empty, "/tmp/1585633179694_0.097465409322821-0/youngandroidproject/../src/io/zaldatec/exampleuser/coronavirus/Screen4.yail", 762054);
-      Lit104 = PairWithPosition.make(Lit133, PairWithPosition.make(Lit133, LList.Empty, "/tmp/1585633179694_0.097465409322821-0/youngandroidproject/../src/io/zaldatec/exampleuser/coronavirus/Screen4.yail", 761966), "/tmp/1585633179694_0.097465409322821-0/youngandroidproject/../src/io/zaldatec/exampleuser/coronavirus/Screen4.yail", 761961);
-      Lit103 = (SimpleSymbol)new SimpleSymbol("$title").readResolve();
-      Lit102 = new FString("com.google.appinventor.components.runtime.MakeroidSideMenuLayout");
-      Lit101 = (SimpleSymbol)new SimpleSymbol("HeaderBackgroundImage").readResolve();
-      Lit100 = new FString("com.google.appinventor.components.runtime.MakeroidSideMenuLayout");
-      Lit99 = new FString("com.google.appinventor.components.runtime.SpaceView");
-      Lit98 = (SimpleSymbol)new SimpleSymbol("Space3_copy_copy2_copy").readResolve();
-      Lit97 = new FString("com.google.appinventor.components.runtime.SpaceView");
-      Lit96 = new FString("com.google.appinventor.components.runtime.Image");
-      Lit95 = (SimpleSymbol)new SimpleSymbol("Image1_copy_copy_copy_copy2").readResolve();
-      Lit94 = new FString("com.google.appinventor.components.runtime.Image");
-      Lit93 = new FString("com.google.appinventor.components.runtime.SpaceView");
-      Lit92 = (SimpleSymbol)new SimpleSymbol("Space3_copy_copy2").readResolve();
-      Lit91 = new FString("com.google.appinventor.components.runtime.SpaceView");
-      Lit90 = new FString("com.google.appinventor.components.runtime.Image");
-      Lit89 = (SimpleSymbol)new SimpleSymbol("Image1_copy_copy_copy_copy1").readResolve();
-      Lit88 = new FString("com.google.appinventor.components.runtime.Image");
-      Lit87 = new FString("com.google.appinventor.components.runtime.SpaceView");
-      Lit86 = (SimpleSymbol)new SimpleSymbol("Space3_copy_copy1").readResolve();
-      Lit85 = new FString("com.google.appinventor.components.runtime.SpaceView");
-      Lit84 = new FString("com.google.appinventor.components.runtime.Image");
-      Lit83 = (SimpleSymbol)new SimpleSymbol("Image1_copy_copy_copy_copy").readResolve();
-      Lit82 = new FString("com.google.appinventor.components.runtime.Image");
-      Lit81 = new FString("com.google.appinventor.components.runtime.SpaceView");
-      Lit80 = (SimpleSymbol)new SimpleSymbol("Space3_copy_copy3").readResolve();
-      Lit79 = new FString("com.google.appinventor.components.runtime.SpaceView");
-      Lit78 = new FString("com.google.appinventor.components.runtime.Label");
+      worldMapScreenTypes = PairWithPosition.make(textType, LList.Empty, "/tmp/1585633179694_0.097465409322821-0/youngandroidproject/../src/io/zaldatec/exampleuser/coronavirus/Screen4.yail", 762888);
+      worldMapEqualTypes = PairWithPosition.make(anyType, PairWithPosition.make(anyType, LList.Empty, "/tmp/1585633179694_0.097465409322821-0/youngandroidproject/../src/io/zaldatec/exampleuser/coronavirus/Screen4.yail", 762800), "/tmp/1585633179694_0.097465409322821-0/youngandroidproject/../src/io/zaldatec/exampleuser/coronavirus/Screen4.yail", 762795);
+      shareMessageTypes = PairWithPosition.make(textType, LList.Empty, "/tmp/1585633179694_0.097465409322821-0/youngandroidproject/../src/io/zaldatec/exampleuser/coronavirus/Screen4.yail", 762685);
+      shareMessageSym = (SimpleSymbol)new SimpleSymbol("ShareMessage").readResolve();
+      sharing1Sym = (SimpleSymbol)new SimpleSymbol("Sharing1").readResolve();
+      shareEqualTypes = PairWithPosition.make(anyType, PairWithPosition.make(anyType, LList.Empty, "/tmp/1585633179694_0.097465409322821-0/youngandroidproject/../src/io/zaldatec/exampleuser/coronavirus/Screen4.yail", 762425), "/tmp/1585633179694_0.097465409322821-0/youngandroidproject/../src/io/zaldatec/exampleuser/coronavirus/Screen4.yail", 762420);
+      creditsScreenTypes = PairWithPosition.make(textType, LList.Empty, "/tmp/1585633179694_0.097465409322821-0/youngandroidproject/../src/io/zaldatec/exampleuser/coronavirus/Screen4.yail", 762288);
+      creditsEqualTypes = PairWithPosition.make(anyType, PairWithPosition.make(anyType, LList.Empty, "/tmp/1585633179694_0.097465409322821-0/youngandroidproject/../src/io/zaldatec/exampleuser/coronavirus/Screen4.yail", 762194), "/tmp/1585633179694_0.097465409322821-0/youngandroidproject/../src/io/zaldatec/exampleuser/coronavirus/Screen4.yail", 762189);
+      messageScreenTypes = PairWithPosition.make(textType, LList.Empty, "/tmp/1585633179694_0.097465409322821-0/youngandroidproject/../src/io/zaldatec/exampleuser/coronavirus/Screen4.yail", 762054);
+      messageEqualTypes = PairWithPosition.make(anyType, PairWithPosition.make(anyType, LList.Empty, "/tmp/1585633179694_0.097465409322821-0/youngandroidproject/../src/io/zaldatec/exampleuser/coronavirus/Screen4.yail", 761966), "/tmp/1585633179694_0.097465409322821-0/youngandroidproject/../src/io/zaldatec/exampleuser/coronavirus/Screen4.yail", 761961);
+      titleParamSym = (SimpleSymbol)new SimpleSymbol("$title").readResolve();
+      sideMenuLayout1Type = new FString("com.google.appinventor.components.runtime.MakeroidSideMenuLayout");
+      headerBackgroundImageSym = (SimpleSymbol)new SimpleSymbol("HeaderBackgroundImage").readResolve();
+      sideMenuLayout1TypeRepl = new FString("com.google.appinventor.components.runtime.MakeroidSideMenuLayout");
+      space3CopyCopy2CopyType = new FString("com.google.appinventor.components.runtime.SpaceView");
+      space3CopyCopy2CopySym = (SimpleSymbol)new SimpleSymbol("Space3_copy_copy2_copy").readResolve();
+      space3CopyCopy2CopyTypeRepl = new FString("com.google.appinventor.components.runtime.SpaceView");
+      image1CopyCopyCopyCopy2Type = new FString("com.google.appinventor.components.runtime.Image");
+      image1CopyCopyCopyCopy2Sym = (SimpleSymbol)new SimpleSymbol("Image1_copy_copy_copy_copy2").readResolve();
+      image1CopyCopyCopyCopy2TypeRepl = new FString("com.google.appinventor.components.runtime.Image");
+      space3CopyCopy2Type = new FString("com.google.appinventor.components.runtime.SpaceView");
+      space3CopyCopy2Sym = (SimpleSymbol)new SimpleSymbol("Space3_copy_copy2").readResolve();
+      space3CopyCopy2TypeRepl = new FString("com.google.appinventor.components.runtime.SpaceView");
+      image1CopyCopyCopyCopy1Type = new FString("com.google.appinventor.components.runtime.Image");
+      image1CopyCopyCopyCopy1Sym = (SimpleSymbol)new SimpleSymbol("Image1_copy_copy_copy_copy1").readResolve();
+      image1CopyCopyCopyCopy1TypeRepl = new FString("com.google.appinventor.components.runtime.Image");
+      space3CopyCopy1Type = new FString("com.google.appinventor.components.runtime.SpaceView");
+      space3CopyCopy1Sym = (SimpleSymbol)new SimpleSymbol("Space3_copy_copy1").readResolve();
+      space3CopyCopy1TypeRepl = new FString("com.google.appinventor.components.runtime.SpaceView");
+      image1CopyCopyCopyCopyType = new FString("com.google.appinventor.components.runtime.Image");
+      image1CopyCopyCopyCopySym = (SimpleSymbol)new SimpleSymbol("Image1_copy_copy_copy_copy").readResolve();
+      image1CopyCopyCopyCopyTypeRepl = new FString("com.google.appinventor.components.runtime.Image");
+      space3CopyCopy3Type = new FString("com.google.appinventor.components.runtime.SpaceView");
+      space3CopyCopy3Sym = (SimpleSymbol)new SimpleSymbol("Space3_copy_copy3").readResolve();
+      space3CopyCopy3TypeRepl = new FString("com.google.appinventor.components.runtime.SpaceView");
+      label1Type = new FString("com.google.appinventor.components.runtime.Label");
       // The second word, zero, keeps the value positive. It is 2^32 − 16096101 = 4278871195, not
       // −16096101 as a single int would give.
-      Lit77 = IntNum.make(new int[] { -16096101, 0 });
-      Lit76 = (SimpleSymbol)new SimpleSymbol("TextColor").readResolve();
-      Lit75 = IntNum.make(1);
-      Lit74 = (SimpleSymbol)new SimpleSymbol("TextAlignment").readResolve();
-      Lit73 = (SimpleSymbol)new SimpleSymbol("Text").readResolve();
-      Lit72 = IntNum.make(5);
-      Lit71 = (SimpleSymbol)new SimpleSymbol("FontTypeface").readResolve();
-      Lit70 = IntNum.make(18);
-      Lit69 = (SimpleSymbol)new SimpleSymbol("FontSize").readResolve();
-      Lit68 = (SimpleSymbol)new SimpleSymbol("FontBold").readResolve();
-      Lit67 = (SimpleSymbol)new SimpleSymbol("Label1").readResolve();
-      Lit66 = new FString("com.google.appinventor.components.runtime.Label");
-      Lit65 = new FString("com.google.appinventor.components.runtime.SpaceView");
-      Lit64 = (SimpleSymbol)new SimpleSymbol("Space3_copy_copy").readResolve();
-      Lit63 = new FString("com.google.appinventor.components.runtime.SpaceView");
-      Lit62 = new FString("com.google.appinventor.components.runtime.Image");
-      Lit61 = (SimpleSymbol)new SimpleSymbol("Image1_copy_copy_copy").readResolve();
-      Lit60 = new FString("com.google.appinventor.components.runtime.Image");
-      Lit59 = new FString("com.google.appinventor.components.runtime.SpaceView");
-      Lit58 = (SimpleSymbol)new SimpleSymbol("Space3_copy").readResolve();
-      Lit57 = new FString("com.google.appinventor.components.runtime.SpaceView");
-      Lit56 = new FString("com.google.appinventor.components.runtime.Image");
-      Lit55 = (SimpleSymbol)new SimpleSymbol("Image1_copy_copy").readResolve();
-      Lit54 = new FString("com.google.appinventor.components.runtime.Image");
-      Lit53 = new FString("com.google.appinventor.components.runtime.SpaceView");
-      Lit52 = (SimpleSymbol)new SimpleSymbol("Space3").readResolve();
-      Lit51 = new FString("com.google.appinventor.components.runtime.SpaceView");
-      Lit50 = new FString("com.google.appinventor.components.runtime.Image");
-      Lit49 = (SimpleSymbol)new SimpleSymbol("Image1_copy").readResolve();
-      Lit48 = new FString("com.google.appinventor.components.runtime.Image");
-      Lit47 = new FString("com.google.appinventor.components.runtime.SpaceView");
-      Lit46 = IntNum.make(15);
-      Lit45 = (SimpleSymbol)new SimpleSymbol("Space2").readResolve();
-      Lit44 = new FString("com.google.appinventor.components.runtime.SpaceView");
-      Lit43 = new FString("com.google.appinventor.components.runtime.Image");
-      Lit42 = (SimpleSymbol)new SimpleSymbol("Picture").readResolve();
-      Lit41 = IntNum.make(-2);
-      Lit40 = (SimpleSymbol)new SimpleSymbol("Width").readResolve();
-      Lit39 = IntNum.make(270);
-      Lit38 = (SimpleSymbol)new SimpleSymbol("Image1").readResolve();
-      Lit37 = new FString("com.google.appinventor.components.runtime.Image");
-      Lit36 = new FString("com.google.appinventor.components.runtime.SpaceView");
-      Lit35 = IntNum.make(10);
-      Lit34 = (SimpleSymbol)new SimpleSymbol("Height").readResolve();
-      Lit33 = (SimpleSymbol)new SimpleSymbol("Space1").readResolve();
-      Lit32 = new FString("com.google.appinventor.components.runtime.SpaceView");
-      Lit31 = (SimpleSymbol)new SimpleSymbol("Initialize").readResolve();
-      Lit30 = (SimpleSymbol)new SimpleSymbol("Screen4$Initialize").readResolve();
-      // Lit18 and Lit5 are assigned here because the type lists that follow are built from them.
-      Lit18 = (SimpleSymbol)new SimpleSymbol("boolean").readResolve();
-      Lit5 = (SimpleSymbol)new SimpleSymbol("number").readResolve();
-      Lit29 = PairWithPosition.make(Lit7, PairWithPosition.make(Lit7, PairWithPosition.make(Lit18, PairWithPosition.make(Lit18, PairWithPosition.make(Lit5, LList.Empty, "/tmp/1585633179694_0.097465409322821-0/youngandroidproject/../src/io/zaldatec/exampleuser/coronavirus/Screen4.yail", 99069), "/tmp/1585633179694_0.097465409322821-0/youngandroidproject/../src/io/zaldatec/exampleuser/coronavirus/Screen4.yail", 99061), "/tmp/1585633179694_0.097465409322821-0/youngandroidproject/../src/io/zaldatec/exampleuser/coronavirus/Screen4.yail", 99053), "/tmp/1585633179694_0.097465409322821-0/youngandroidproject/../src/io/zaldatec/exampleuser/coronavirus/Screen4.yail", 99048), "/tmp/1585633179694_0.097465409322821-0/youngandroidproject/../src/io/zaldatec/exampleuser/coronavirus/Screen4.yail", 99042);
-      Lit28 = PairWithPosition.make(Lit7, PairWithPosition.make(Lit7, PairWithPosition.make(Lit18, PairWithPosition.make(Lit18, PairWithPosition.make(Lit5, LList.Empty, "/tmp/1585633179694_0.097465409322821-0/youngandroidproject/../src/io/zaldatec/exampleuser/coronavirus/Screen4.yail", 98913), "/tmp/1585633179694_0.097465409322821-0/youngandroidproject/../src/io/zaldatec/exampleuser/coronavirus/Screen4.yail", 98905), "/tmp/1585633179694_0.097465409322821-0/youngandroidproject/../src/io/zaldatec/exampleuser/coronavirus/Screen4.yail", 98897), "/tmp/1585633179694_0.097465409322821-0/youngandroidproject/../src/io/zaldatec/exampleuser/coronavirus/Screen4.yail", 98892), "/tmp/1585633179694_0.097465409322821-0/youngandroidproject/../src/io/zaldatec/exampleuser/coronavirus/Screen4.yail", 98886);
-      Lit27 = PairWithPosition.make(Lit7, PairWithPosition.make(Lit7, PairWithPosition.make(Lit18, PairWithPosition.make(Lit18, PairWithPosition.make(Lit5, LList.Empty, "/tmp/1585633179694_0.097465409322821-0/youngandroidproject/../src/io/zaldatec/exampleuser/coronavirus/Screen4.yail", 98760), "/tmp/1585633179694_0.097465409322821-0/youngandroidproject/../src/io/zaldatec/exampleuser/coronavirus/Screen4.yail", 98752), "/tmp/1585633179694_0.097465409322821-0/youngandroidproject/../src/io/zaldatec/exampleuser/coronavirus/Screen4.yail", 98744), "/tmp/1585633179694_0.097465409322821-0/youngandroidproject/../src/io/zaldatec/exampleuser/coronavirus/Screen4.yail", 98739), "/tmp/1585633179694_0.097465409322821-0/youngandroidproject/../src/io/zaldatec/exampleuser/coronavirus/Screen4.yail", 98733);
-      Lit26 = PairWithPosition.make(Lit7, PairWithPosition.make(Lit7, PairWithPosition.make(Lit18, PairWithPosition.make(Lit18, PairWithPosition.make(Lit5, LList.Empty, "/tmp/1585633179694_0.097465409322821-0/youngandroidproject/../src/io/zaldatec/exampleuser/coronavirus/Screen4.yail", 98607), "/tmp/1585633179694_0.097465409322821-0/youngandroidproject/../src/io/zaldatec/exampleuser/coronavirus/Screen4.yail", 98599), "/tmp/1585633179694_0.097465409322821-0/youngandroidproject/../src/io/zaldatec/exampleuser/coronavirus/Screen4.yail", 98591), "/tmp/1585633179694_0.097465409322821-0/youngandroidproject/../src/io/zaldatec/exampleuser/coronavirus/Screen4.yail", 98586), "/tmp/1585633179694_0.097465409322821-0/youngandroidproject/../src/io/zaldatec/exampleuser/coronavirus/Screen4.yail", 98580);
-      Lit25 = IntNum.make(0);
-      Lit24 = (SimpleSymbol)new SimpleSymbol("AddItem").readResolve();
-      Lit23 = (SimpleSymbol)new SimpleSymbol("Side_Menu_Layout1").readResolve();
-      Lit22 = PairWithPosition.make((SimpleSymbol)new SimpleSymbol("list").readResolve(), LList.Empty, "/tmp/1585633179694_0.097465409322821-0/youngandroidproject/../src/io/zaldatec/exampleuser/coronavirus/Screen4.yail", 98453);
-      Lit21 = (SimpleSymbol)new SimpleSymbol("AddMenuItem").readResolve();
-      Lit20 = (SimpleSymbol)new SimpleSymbol("Title").readResolve();
-      Lit19 = (SimpleSymbol)new SimpleSymbol("ShowOptionsMenu").readResolve();
-      Lit17 = (SimpleSymbol)new SimpleSymbol("Scrollable").readResolve();
-      Lit16 = (SimpleSymbol)new SimpleSymbol("ReceiveSharedText").readResolve();
-      Lit15 = IntNum.make(new int[] { -16096101, 0 });
-      Lit14 = (SimpleSymbol)new SimpleSymbol("PrimaryColorDark").readResolve();
-      Lit13 = IntNum.make(new int[] { -16096101, 0 });
-      Lit12 = (SimpleSymbol)new SimpleSymbol("PrimaryColor").readResolve();
-      Lit11 = IntNum.make(new int[] { -16096101, 0 });
-      Lit10 = (SimpleSymbol)new SimpleSymbol("NavigationBarColor").readResolve();
-      Lit9 = (SimpleSymbol)new SimpleSymbol("BackgroundImage").readResolve();
-      Lit8 = (SimpleSymbol)new SimpleSymbol("AppName").readResolve();
-      Lit6 = (SimpleSymbol)new SimpleSymbol("AppId").readResolve();
+      textColorValue = IntNum.make(new int[] { -16096101, 0 });
+      textColorSym = (SimpleSymbol)new SimpleSymbol("TextColor").readResolve();
+      textAlignmentValue = IntNum.make(1);
+      textAlignmentSym = (SimpleSymbol)new SimpleSymbol("TextAlignment").readResolve();
+      textSym = (SimpleSymbol)new SimpleSymbol("Text").readResolve();
+      fontTypefaceValue = IntNum.make(5);
+      fontTypefaceSym = (SimpleSymbol)new SimpleSymbol("FontTypeface").readResolve();
+      fontSizeValue = IntNum.make(18);
+      fontSizeSym = (SimpleSymbol)new SimpleSymbol("FontSize").readResolve();
+      fontBoldSym = (SimpleSymbol)new SimpleSymbol("FontBold").readResolve();
+      label1Sym = (SimpleSymbol)new SimpleSymbol("Label1").readResolve();
+      label1TypeRepl = new FString("com.google.appinventor.components.runtime.Label");
+      space3CopyCopyType = new FString("com.google.appinventor.components.runtime.SpaceView");
+      space3CopyCopySym = (SimpleSymbol)new SimpleSymbol("Space3_copy_copy").readResolve();
+      space3CopyCopyTypeRepl = new FString("com.google.appinventor.components.runtime.SpaceView");
+      image1CopyCopyCopyType = new FString("com.google.appinventor.components.runtime.Image");
+      image1CopyCopyCopySym = (SimpleSymbol)new SimpleSymbol("Image1_copy_copy_copy").readResolve();
+      image1CopyCopyCopyTypeRepl = new FString("com.google.appinventor.components.runtime.Image");
+      space3CopyType = new FString("com.google.appinventor.components.runtime.SpaceView");
+      space3CopySym = (SimpleSymbol)new SimpleSymbol("Space3_copy").readResolve();
+      space3CopyTypeRepl = new FString("com.google.appinventor.components.runtime.SpaceView");
+      image1CopyCopyType = new FString("com.google.appinventor.components.runtime.Image");
+      image1CopyCopySym = (SimpleSymbol)new SimpleSymbol("Image1_copy_copy").readResolve();
+      image1CopyCopyTypeRepl = new FString("com.google.appinventor.components.runtime.Image");
+      space3Type = new FString("com.google.appinventor.components.runtime.SpaceView");
+      space3Sym = (SimpleSymbol)new SimpleSymbol("Space3").readResolve();
+      space3TypeRepl = new FString("com.google.appinventor.components.runtime.SpaceView");
+      image1CopyType = new FString("com.google.appinventor.components.runtime.Image");
+      image1CopySym = (SimpleSymbol)new SimpleSymbol("Image1_copy").readResolve();
+      image1CopyTypeRepl = new FString("com.google.appinventor.components.runtime.Image");
+      space2Type = new FString("com.google.appinventor.components.runtime.SpaceView");
+      spaceHeightValue = IntNum.make(15);
+      space2Sym = (SimpleSymbol)new SimpleSymbol("Space2").readResolve();
+      space2TypeRepl = new FString("com.google.appinventor.components.runtime.SpaceView");
+      image1Type = new FString("com.google.appinventor.components.runtime.Image");
+      pictureSym = (SimpleSymbol)new SimpleSymbol("Picture").readResolve();
+      fillParentValue = IntNum.make(-2);
+      widthSym = (SimpleSymbol)new SimpleSymbol("Width").readResolve();
+      imageHeightValue = IntNum.make(270);
+      image1Sym = (SimpleSymbol)new SimpleSymbol("Image1").readResolve();
+      image1TypeRepl = new FString("com.google.appinventor.components.runtime.Image");
+      space1Type = new FString("com.google.appinventor.components.runtime.SpaceView");
+      space1HeightValue = IntNum.make(10);
+      heightSym = (SimpleSymbol)new SimpleSymbol("Height").readResolve();
+      space1Sym = (SimpleSymbol)new SimpleSymbol("Space1").readResolve();
+      space1TypeRepl = new FString("com.google.appinventor.components.runtime.SpaceView");
+      initializeSym = (SimpleSymbol)new SimpleSymbol("Initialize").readResolve();
+      initializeHandlerSym = (SimpleSymbol)new SimpleSymbol("Screen4$Initialize").readResolve();
+      // booleanType and numberType are assigned here because the type lists that follow are built
+      // from them.
+      booleanType = (SimpleSymbol)new SimpleSymbol("boolean").readResolve();
+      numberType = (SimpleSymbol)new SimpleSymbol("number").readResolve();
+      shareItemTypes = PairWithPosition.make(textType, PairWithPosition.make(textType, PairWithPosition.make(booleanType, PairWithPosition.make(booleanType, PairWithPosition.make(numberType, LList.Empty, "/tmp/1585633179694_0.097465409322821-0/youngandroidproject/../src/io/zaldatec/exampleuser/coronavirus/Screen4.yail", 99069), "/tmp/1585633179694_0.097465409322821-0/youngandroidproject/../src/io/zaldatec/exampleuser/coronavirus/Screen4.yail", 99061), "/tmp/1585633179694_0.097465409322821-0/youngandroidproject/../src/io/zaldatec/exampleuser/coronavirus/Screen4.yail", 99053), "/tmp/1585633179694_0.097465409322821-0/youngandroidproject/../src/io/zaldatec/exampleuser/coronavirus/Screen4.yail", 99048), "/tmp/1585633179694_0.097465409322821-0/youngandroidproject/../src/io/zaldatec/exampleuser/coronavirus/Screen4.yail", 99042);
+      creditsItemTypes = PairWithPosition.make(textType, PairWithPosition.make(textType, PairWithPosition.make(booleanType, PairWithPosition.make(booleanType, PairWithPosition.make(numberType, LList.Empty, "/tmp/1585633179694_0.097465409322821-0/youngandroidproject/../src/io/zaldatec/exampleuser/coronavirus/Screen4.yail", 98913), "/tmp/1585633179694_0.097465409322821-0/youngandroidproject/../src/io/zaldatec/exampleuser/coronavirus/Screen4.yail", 98905), "/tmp/1585633179694_0.097465409322821-0/youngandroidproject/../src/io/zaldatec/exampleuser/coronavirus/Screen4.yail", 98897), "/tmp/1585633179694_0.097465409322821-0/youngandroidproject/../src/io/zaldatec/exampleuser/coronavirus/Screen4.yail", 98892), "/tmp/1585633179694_0.097465409322821-0/youngandroidproject/../src/io/zaldatec/exampleuser/coronavirus/Screen4.yail", 98886);
+      messageItemTypes = PairWithPosition.make(textType, PairWithPosition.make(textType, PairWithPosition.make(booleanType, PairWithPosition.make(booleanType, PairWithPosition.make(numberType, LList.Empty, "/tmp/1585633179694_0.097465409322821-0/youngandroidproject/../src/io/zaldatec/exampleuser/coronavirus/Screen4.yail", 98760), "/tmp/1585633179694_0.097465409322821-0/youngandroidproject/../src/io/zaldatec/exampleuser/coronavirus/Screen4.yail", 98752), "/tmp/1585633179694_0.097465409322821-0/youngandroidproject/../src/io/zaldatec/exampleuser/coronavirus/Screen4.yail", 98744), "/tmp/1585633179694_0.097465409322821-0/youngandroidproject/../src/io/zaldatec/exampleuser/coronavirus/Screen4.yail", 98739), "/tmp/1585633179694_0.097465409322821-0/youngandroidproject/../src/io/zaldatec/exampleuser/coronavirus/Screen4.yail", 98733);
+      worldMapItemTypes = PairWithPosition.make(textType, PairWithPosition.make(textType, PairWithPosition.make(booleanType, PairWithPosition.make(booleanType, PairWithPosition.make(numberType, LList.Empty, "/tmp/1585633179694_0.097465409322821-0/youngandroidproject/../src/io/zaldatec/exampleuser/coronavirus/Screen4.yail", 98607), "/tmp/1585633179694_0.097465409322821-0/youngandroidproject/../src/io/zaldatec/exampleuser/coronavirus/Screen4.yail", 98599), "/tmp/1585633179694_0.097465409322821-0/youngandroidproject/../src/io/zaldatec/exampleuser/coronavirus/Screen4.yail", 98591), "/tmp/1585633179694_0.097465409322821-0/youngandroidproject/../src/io/zaldatec/exampleuser/coronavirus/Screen4.yail", 98586), "/tmp/1585633179694_0.097465409322821-0/youngandroidproject/../src/io/zaldatec/exampleuser/coronavirus/Screen4.yail", 98580);
+      itemPositionValue = IntNum.make(0);
+      addItemSym = (SimpleSymbol)new SimpleSymbol("AddItem").readResolve();
+      sideMenuLayout1Sym = (SimpleSymbol)new SimpleSymbol("Side_Menu_Layout1").readResolve();
+      addMenuItemTypes = PairWithPosition.make((SimpleSymbol)new SimpleSymbol("list").readResolve(), LList.Empty, "/tmp/1585633179694_0.097465409322821-0/youngandroidproject/../src/io/zaldatec/exampleuser/coronavirus/Screen4.yail", 98453);
+      addMenuItemSym = (SimpleSymbol)new SimpleSymbol("AddMenuItem").readResolve();
+      titleSym = (SimpleSymbol)new SimpleSymbol("Title").readResolve();
+      showOptionsMenuSym = (SimpleSymbol)new SimpleSymbol("ShowOptionsMenu").readResolve();
+      scrollableSym = (SimpleSymbol)new SimpleSymbol("Scrollable").readResolve();
+      receiveSharedTextSym = (SimpleSymbol)new SimpleSymbol("ReceiveSharedText").readResolve();
+      primaryColorDarkValue = IntNum.make(new int[] { -16096101, 0 });
+      primaryColorDarkSym = (SimpleSymbol)new SimpleSymbol("PrimaryColorDark").readResolve();
+      primaryColorValue = IntNum.make(new int[] { -16096101, 0 });
+      primaryColorSym = (SimpleSymbol)new SimpleSymbol("PrimaryColor").readResolve();
+      navigationBarColorValue = IntNum.make(new int[] { -16096101, 0 });
+      navigationBarColorSym = (SimpleSymbol)new SimpleSymbol("NavigationBarColor").readResolve();
+      backgroundImageSym = (SimpleSymbol)new SimpleSymbol("BackgroundImage").readResolve();
+      appNameSym = (SimpleSymbol)new SimpleSymbol("AppName").readResolve();
+      appIdSym = (SimpleSymbol)new SimpleSymbol("AppId").readResolve();
       // This uses the same two-word form: 2^32 − 20647682 = 4274319614.
-      Lit4 = IntNum.make(new int[] { -20647682, 0 });
-      Lit3 = (SimpleSymbol)new SimpleSymbol("AccentColor").readResolve();
-      Lit2 = (SimpleSymbol)new SimpleSymbol("*the-null-value*").readResolve();
-      Lit1 = (SimpleSymbol)new SimpleSymbol("getMessage").readResolve();
-      Lit0 = (SimpleSymbol)new SimpleSymbol("Screen4").readResolve();
+      accentColorValue = IntNum.make(new int[] { -20647682, 0 });
+      accentColorSym = (SimpleSymbol)new SimpleSymbol("AccentColor").readResolve();
+      theNullValueSym = (SimpleSymbol)new SimpleSymbol("*the-null-value*").readResolve();
+      getMessageSym = (SimpleSymbol)new SimpleSymbol("getMessage").readResolve();
+      formNameSym = (SimpleSymbol)new SimpleSymbol("Screen4").readResolve();
     }
     catch (Throwable undeclared$)
     {
@@ -444,9 +445,9 @@ public class Screen4 extends Form implements Runnable {
     Consumer result = context.consumer;
     runtime.$instance.run();
     this.$Stdebug$Mnform$St = Boolean.FALSE;
-    this.form$Mnenvironment = Environment.make(misc.symbol$To$String(Lit0));
+    this.form$Mnenvironment = Environment.make(misc.symbol$To$String(formNameSym));
     Object[] nameParts = new Object[2];
-    nameParts[0] = misc.symbol$To$String(Lit0);
+    nameParts[0] = misc.symbol$To$String(formNameSym);
     nameParts[1] = "-global-vars";
     FString globalEnvironmentName;
     // For example, "Screen4" and "-global-vars" give an environment named "Screen4-global-vars".
@@ -455,7 +456,7 @@ public class Screen4 extends Form implements Runnable {
     this.global$Mnvar$Mnenvironment = Environment.make((globalEnvironmentName = strings.stringAppend(nameParts)) == null ? null : globalEnvironmentName.toString());
     // This is cleared here and set again only by $define, after run returns.
     Screen4 = null;
-    this.form$Mnname$Mnsymbol = Lit0;
+    this.form$Mnname$Mnsymbol = formNameSym;
     this.events$Mnto$Mnregister = LList.Empty;
     this.components$Mnto$Mncreate = LList.Empty;
     this.global$Mnvars$Mnto$Mncreate = LList.Empty;
@@ -466,17 +467,17 @@ public class Screen4 extends Form implements Runnable {
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
     {
       // lambda3 repeats these eleven property settings, so any change must be made in both places.
-      runtime.setAndCoerceProperty$Ex(Lit0, Lit3, Lit4, Lit5);
-      runtime.setAndCoerceProperty$Ex(Lit0, Lit6, "YOUR_APP_ID", Lit7);
-      runtime.setAndCoerceProperty$Ex(Lit0, Lit8, "coronavirus", Lit7);
-      runtime.setAndCoerceProperty$Ex(Lit0, Lit9, "background-blue-gradiant.png", Lit7);
-      runtime.setAndCoerceProperty$Ex(Lit0, Lit10, Lit11, Lit5);
-      runtime.setAndCoerceProperty$Ex(Lit0, Lit12, Lit13, Lit5);
-      runtime.setAndCoerceProperty$Ex(Lit0, Lit14, Lit15, Lit5);
-      runtime.setAndCoerceProperty$Ex(Lit0, Lit16, "none", Lit7);
-      runtime.setAndCoerceProperty$Ex(Lit0, Lit17, Boolean.TRUE, Lit18);
-      runtime.setAndCoerceProperty$Ex(Lit0, Lit19, Boolean.FALSE, Lit18);
-      Values.writeValues(runtime.setAndCoerceProperty$Ex(Lit0, Lit20, "Protective Measures", Lit7), result);
+      runtime.setAndCoerceProperty$Ex(formNameSym, accentColorSym, accentColorValue, numberType);
+      runtime.setAndCoerceProperty$Ex(formNameSym, appIdSym, "YOUR_APP_ID", textType);
+      runtime.setAndCoerceProperty$Ex(formNameSym, appNameSym, "coronavirus", textType);
+      runtime.setAndCoerceProperty$Ex(formNameSym, backgroundImageSym, "background-blue-gradiant.png", textType);
+      runtime.setAndCoerceProperty$Ex(formNameSym, navigationBarColorSym, navigationBarColorValue, numberType);
+      runtime.setAndCoerceProperty$Ex(formNameSym, primaryColorSym, primaryColorValue, numberType);
+      runtime.setAndCoerceProperty$Ex(formNameSym, primaryColorDarkSym, primaryColorDarkValue, numberType);
+      runtime.setAndCoerceProperty$Ex(formNameSym, receiveSharedTextSym, "none", textType);
+      runtime.setAndCoerceProperty$Ex(formNameSym, scrollableSym, Boolean.TRUE, booleanType);
+      runtime.setAndCoerceProperty$Ex(formNameSym, showOptionsMenuSym, Boolean.FALSE, booleanType);
+      Values.writeValues(runtime.setAndCoerceProperty$Ex(formNameSym, titleSym, "Protective Measures", textType), result);
     }
     else
     {
@@ -486,9 +487,9 @@ public class Screen4 extends Form implements Runnable {
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       // Handlers are bound under names such as Screen4$Initialize, and dispatch finds them by that
       // name.
-      runtime.addToCurrentFormEnvironment(Lit30, this.Screen4$Initialize);
+      runtime.addToCurrentFormEnvironment(initializeHandlerSym, this.Screen4$Initialize);
     } else {
-      addToFormEnvironment(Lit30, this.Screen4$Initialize);
+      addToFormEnvironment(initializeHandlerSym, this.Screen4$Initialize);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
     {
@@ -497,178 +498,178 @@ public class Screen4 extends Form implements Runnable {
     else
     {
       // This records a (component . event) pair, which $define registers once the form exists.
-      addToEvents(Lit0, Lit31);
+      addToEvents(formNameSym, initializeSym);
     }
     this.Space1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
     {
       // Each component is queued with a different thunk for each path. The property bodies come in
       // identical pairs, so a property change must be made in both members of a pair.
-      Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit32, Lit33, lambda$Fn3), result);
+      Values.writeValues(runtime.addComponentWithinRepl(formNameSym, space1TypeRepl, space1Sym, lambda$Fn3), result);
     }
     else
     {
       // This queues (container type name thunk). The type string must name a class whose
       // constructor accepts the container.
-      addToComponents(Lit0, Lit36, Lit33, lambda$Fn4);
+      addToComponents(formNameSym, space1Type, space1Sym, lambda$Fn4);
     }
     this.Image1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
     {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit37, Lit38, lambda$Fn5), result);
+      Values.writeValues(runtime.addComponentWithinRepl(formNameSym, image1TypeRepl, image1Sym, lambda$Fn5), result);
     }
     else
     {
-      addToComponents(Lit0, Lit43, Lit38, lambda$Fn6);
+      addToComponents(formNameSym, image1Type, image1Sym, lambda$Fn6);
     }
     this.Space2 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
     {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit44, Lit45, lambda$Fn7), result);
+      Values.writeValues(runtime.addComponentWithinRepl(formNameSym, space2TypeRepl, space2Sym, lambda$Fn7), result);
     }
     else
     {
-      addToComponents(Lit0, Lit47, Lit45, lambda$Fn8);
+      addToComponents(formNameSym, space2Type, space2Sym, lambda$Fn8);
     }
     this.Image1_copy = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
     {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit48, Lit49, lambda$Fn9), result);
+      Values.writeValues(runtime.addComponentWithinRepl(formNameSym, image1CopyTypeRepl, image1CopySym, lambda$Fn9), result);
     }
     else
     {
-      addToComponents(Lit0, Lit50, Lit49, lambda$Fn10);
+      addToComponents(formNameSym, image1CopyType, image1CopySym, lambda$Fn10);
     }
     this.Space3 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
     {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit51, Lit52, lambda$Fn11), result);
+      Values.writeValues(runtime.addComponentWithinRepl(formNameSym, space3TypeRepl, space3Sym, lambda$Fn11), result);
     }
     else
     {
-      addToComponents(Lit0, Lit53, Lit52, lambda$Fn12);
+      addToComponents(formNameSym, space3Type, space3Sym, lambda$Fn12);
     }
     this.Image1_copy_copy = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
     {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit54, Lit55, lambda$Fn13), result);
+      Values.writeValues(runtime.addComponentWithinRepl(formNameSym, image1CopyCopyTypeRepl, image1CopyCopySym, lambda$Fn13), result);
     }
     else
     {
-      addToComponents(Lit0, Lit56, Lit55, lambda$Fn14);
+      addToComponents(formNameSym, image1CopyCopyType, image1CopyCopySym, lambda$Fn14);
     }
     this.Space3_copy = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
     {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit57, Lit58, lambda$Fn15), result);
+      Values.writeValues(runtime.addComponentWithinRepl(formNameSym, space3CopyTypeRepl, space3CopySym, lambda$Fn15), result);
     }
     else
     {
-      addToComponents(Lit0, Lit59, Lit58, lambda$Fn16);
+      addToComponents(formNameSym, space3CopyType, space3CopySym, lambda$Fn16);
     }
     this.Image1_copy_copy_copy = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
     {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit60, Lit61, lambda$Fn17), result);
+      Values.writeValues(runtime.addComponentWithinRepl(formNameSym, image1CopyCopyCopyTypeRepl, image1CopyCopyCopySym, lambda$Fn17), result);
     }
     else
     {
-      addToComponents(Lit0, Lit62, Lit61, lambda$Fn18);
+      addToComponents(formNameSym, image1CopyCopyCopyType, image1CopyCopyCopySym, lambda$Fn18);
     }
     this.Space3_copy_copy = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
     {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit63, Lit64, lambda$Fn19), result);
+      Values.writeValues(runtime.addComponentWithinRepl(formNameSym, space3CopyCopyTypeRepl, space3CopyCopySym, lambda$Fn19), result);
     }
     else
     {
-      addToComponents(Lit0, Lit65, Lit64, lambda$Fn20);
+      addToComponents(formNameSym, space3CopyCopyType, space3CopyCopySym, lambda$Fn20);
     }
     this.Label1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
     {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit66, Lit67, lambda$Fn21), result);
+      Values.writeValues(runtime.addComponentWithinRepl(formNameSym, label1TypeRepl, label1Sym, lambda$Fn21), result);
     }
     else
     {
-      addToComponents(Lit0, Lit78, Lit67, lambda$Fn22);
+      addToComponents(formNameSym, label1Type, label1Sym, lambda$Fn22);
     }
     this.Space3_copy_copy3 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
     {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit79, Lit80, lambda$Fn23), result);
+      Values.writeValues(runtime.addComponentWithinRepl(formNameSym, space3CopyCopy3TypeRepl, space3CopyCopy3Sym, lambda$Fn23), result);
     }
     else
     {
-      addToComponents(Lit0, Lit81, Lit80, lambda$Fn24);
+      addToComponents(formNameSym, space3CopyCopy3Type, space3CopyCopy3Sym, lambda$Fn24);
     }
     this.Image1_copy_copy_copy_copy = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
     {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit82, Lit83, lambda$Fn25), result);
+      Values.writeValues(runtime.addComponentWithinRepl(formNameSym, image1CopyCopyCopyCopyTypeRepl, image1CopyCopyCopyCopySym, lambda$Fn25), result);
     }
     else
     {
-      addToComponents(Lit0, Lit84, Lit83, lambda$Fn26);
+      addToComponents(formNameSym, image1CopyCopyCopyCopyType, image1CopyCopyCopyCopySym, lambda$Fn26);
     }
     this.Space3_copy_copy1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
     {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit85, Lit86, lambda$Fn27), result);
+      Values.writeValues(runtime.addComponentWithinRepl(formNameSym, space3CopyCopy1TypeRepl, space3CopyCopy1Sym, lambda$Fn27), result);
     }
     else
     {
-      addToComponents(Lit0, Lit87, Lit86, lambda$Fn28);
+      addToComponents(formNameSym, space3CopyCopy1Type, space3CopyCopy1Sym, lambda$Fn28);
     }
     this.Image1_copy_copy_copy_copy1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
     {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit88, Lit89, lambda$Fn29), result);
+      Values.writeValues(runtime.addComponentWithinRepl(formNameSym, image1CopyCopyCopyCopy1TypeRepl, image1CopyCopyCopyCopy1Sym, lambda$Fn29), result);
     }
     else
     {
-      addToComponents(Lit0, Lit90, Lit89, lambda$Fn30);
+      addToComponents(formNameSym, image1CopyCopyCopyCopy1Type, image1CopyCopyCopyCopy1Sym, lambda$Fn30);
     }
     this.Space3_copy_copy2 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
     {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit91, Lit92, lambda$Fn31), result);
+      Values.writeValues(runtime.addComponentWithinRepl(formNameSym, space3CopyCopy2TypeRepl, space3CopyCopy2Sym, lambda$Fn31), result);
     }
     else
     {
-      addToComponents(Lit0, Lit93, Lit92, lambda$Fn32);
+      addToComponents(formNameSym, space3CopyCopy2Type, space3CopyCopy2Sym, lambda$Fn32);
     }
     this.Image1_copy_copy_copy_copy2 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
     {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit94, Lit95, lambda$Fn33), result);
+      Values.writeValues(runtime.addComponentWithinRepl(formNameSym, image1CopyCopyCopyCopy2TypeRepl, image1CopyCopyCopyCopy2Sym, lambda$Fn33), result);
     }
     else
     {
-      addToComponents(Lit0, Lit96, Lit95, lambda$Fn34);
+      addToComponents(formNameSym, image1CopyCopyCopyCopy2Type, image1CopyCopyCopyCopy2Sym, lambda$Fn34);
     }
     this.Space3_copy_copy2_copy = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
     {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit97, Lit98, lambda$Fn35), result);
+      Values.writeValues(runtime.addComponentWithinRepl(formNameSym, space3CopyCopy2CopyTypeRepl, space3CopyCopy2CopySym, lambda$Fn35), result);
     }
     else
     {
-      addToComponents(Lit0, Lit99, Lit98, lambda$Fn36);
+      addToComponents(formNameSym, space3CopyCopy2CopyType, space3CopyCopy2CopySym, lambda$Fn36);
     }
     this.Side_Menu_Layout1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
     {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit100, Lit23, lambda$Fn37), result);
+      Values.writeValues(runtime.addComponentWithinRepl(formNameSym, sideMenuLayout1TypeRepl, sideMenuLayout1Sym, lambda$Fn37), result);
     }
     else
     {
-      addToComponents(Lit0, Lit102, Lit23, lambda$Fn38);
+      addToComponents(formNameSym, sideMenuLayout1Type, sideMenuLayout1Sym, lambda$Fn38);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      runtime.addToCurrentFormEnvironment(Lit114, this.Side_Menu_Layout1$OnMenuItemClick);
+      runtime.addToCurrentFormEnvironment(onMenuItemClickHandlerSym, this.Side_Menu_Layout1$OnMenuItemClick);
     } else {
-      addToFormEnvironment(Lit114, this.Side_Menu_Layout1$OnMenuItemClick);
+      addToFormEnvironment(onMenuItemClickHandlerSym, this.Side_Menu_Layout1$OnMenuItemClick);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
     {
@@ -676,16 +677,16 @@ public class Screen4 extends Form implements Runnable {
     }
     else
     {
-      addToEvents(Lit23, Lit115);
+      addToEvents(sideMenuLayout1Sym, onMenuItemClickSym);
     }
     this.Sharing1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
     {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit116, Lit109, lambda$Fn39), result);
+      Values.writeValues(runtime.addComponentWithinRepl(formNameSym, sharing1TypeRepl, sharing1Sym, lambda$Fn39), result);
     }
     else
     {
-      addToComponents(Lit0, Lit118, Lit109, lambda$Fn40);
+      addToComponents(formNameSym, sharing1Type, sharing1Sym, lambda$Fn40);
     }
     // This runs only after every step has been queued or applied.
     runtime.initRuntime();
@@ -693,186 +694,186 @@ public class Screen4 extends Form implements Runnable {
   
   static Object lambda3()
   {
-    runtime.setAndCoerceProperty$Ex(Lit0, Lit3, Lit4, Lit5);
-    runtime.setAndCoerceProperty$Ex(Lit0, Lit6, "YOUR_APP_ID", Lit7);
-    runtime.setAndCoerceProperty$Ex(Lit0, Lit8, "coronavirus", Lit7);
-    runtime.setAndCoerceProperty$Ex(Lit0, Lit9, "background-blue-gradiant.png", Lit7);
-    runtime.setAndCoerceProperty$Ex(Lit0, Lit10, Lit11, Lit5);
-    runtime.setAndCoerceProperty$Ex(Lit0, Lit12, Lit13, Lit5);
-    runtime.setAndCoerceProperty$Ex(Lit0, Lit14, Lit15, Lit5);
-    runtime.setAndCoerceProperty$Ex(Lit0, Lit16, "none", Lit7);
-    runtime.setAndCoerceProperty$Ex(Lit0, Lit17, Boolean.TRUE, Lit18);
-    runtime.setAndCoerceProperty$Ex(Lit0, Lit19, Boolean.FALSE, Lit18);
-    return runtime.setAndCoerceProperty$Ex(Lit0, Lit20, "Protective Measures", Lit7);
+    runtime.setAndCoerceProperty$Ex(formNameSym, accentColorSym, accentColorValue, numberType);
+    runtime.setAndCoerceProperty$Ex(formNameSym, appIdSym, "YOUR_APP_ID", textType);
+    runtime.setAndCoerceProperty$Ex(formNameSym, appNameSym, "coronavirus", textType);
+    runtime.setAndCoerceProperty$Ex(formNameSym, backgroundImageSym, "background-blue-gradiant.png", textType);
+    runtime.setAndCoerceProperty$Ex(formNameSym, navigationBarColorSym, navigationBarColorValue, numberType);
+    runtime.setAndCoerceProperty$Ex(formNameSym, primaryColorSym, primaryColorValue, numberType);
+    runtime.setAndCoerceProperty$Ex(formNameSym, primaryColorDarkSym, primaryColorDarkValue, numberType);
+    runtime.setAndCoerceProperty$Ex(formNameSym, receiveSharedTextSym, "none", textType);
+    runtime.setAndCoerceProperty$Ex(formNameSym, scrollableSym, Boolean.TRUE, booleanType);
+    runtime.setAndCoerceProperty$Ex(formNameSym, showOptionsMenuSym, Boolean.FALSE, booleanType);
+    return runtime.setAndCoerceProperty$Ex(formNameSym, titleSym, "Protective Measures", textType);
   }
   
   public Object Screen4$Initialize()
     throws Throwable
   {
     runtime.setThisForm();
-    // This passes an empty list built by the make-a-list primitive, and Lit22 declares that single
-    // list argument.
-    runtime.callComponentMethod(Lit0, Lit21, LList.list1(runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.Empty, LList.Empty, "make a list")), Lit22);
+    // This passes an empty list built by the make-a-list primitive, and addMenuItemTypes declares
+    // that single list argument.
+    runtime.callComponentMethod(formNameSym, addMenuItemSym, LList.list1(runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.Empty, LList.Empty, "make a list")), addMenuItemTypes);
     // Each menu item is a five-element list: title, icon file, two flags and 0. This matches the
-    // five types in Lit26 to Lit29.
+    // five types in worldMapItemTypes to shareItemTypes.
     Pair worldMapItem = LList.list1("Corona World Map");
     // chain4 appends four elements after the first, turning the one-element list into five.
-    LList.chain4(worldMapItem, "what-icon.png", Boolean.TRUE, Boolean.FALSE, Lit25);
-    runtime.callComponentMethod(Lit23, Lit24, worldMapItem, Lit26);
+    LList.chain4(worldMapItem, "what-icon.png", Boolean.TRUE, Boolean.FALSE, itemPositionValue);
+    runtime.callComponentMethod(sideMenuLayout1Sym, addItemSym, worldMapItem, worldMapItemTypes);
     // Each title here must match the text compared in Side_Menu_Layout1$OnMenuItemClick exactly,
     // including spelling, or clicking that item does nothing.
     Pair messageItem = LList.list1("Messege For You");
-    LList.chain4(messageItem, "msg_icon.png", Boolean.TRUE, Boolean.FALSE, Lit25);
-    runtime.callComponentMethod(Lit23, Lit24, messageItem, Lit27);
+    LList.chain4(messageItem, "msg_icon.png", Boolean.TRUE, Boolean.FALSE, itemPositionValue);
+    runtime.callComponentMethod(sideMenuLayout1Sym, addItemSym, messageItem, messageItemTypes);
     Pair creditsItem = LList.list1("Developer & Credits");
-    LList.chain4(creditsItem, "face.png", Boolean.TRUE, Boolean.FALSE, Lit25);
-    runtime.callComponentMethod(Lit23, Lit24, creditsItem, Lit28);
+    LList.chain4(creditsItem, "face.png", Boolean.TRUE, Boolean.FALSE, itemPositionValue);
+    runtime.callComponentMethod(sideMenuLayout1Sym, addItemSym, creditsItem, creditsItemTypes);
     Pair shareItem = LList.list1("Spread Awareness");
-    LList.chain4(shareItem, "share-icon.png", Boolean.TRUE, Boolean.FALSE, Lit25);
+    LList.chain4(shareItem, "share-icon.png", Boolean.TRUE, Boolean.FALSE, itemPositionValue);
     // The result of the last AddItem call is the handler's return value.
-    return runtime.callComponentMethod(Lit23, Lit24, shareItem, Lit29);
+    return runtime.callComponentMethod(sideMenuLayout1Sym, addItemSym, shareItem, shareItemTypes);
   }
   
   static Object lambda4()
   {
-    return runtime.setAndCoerceProperty$Ex(Lit33, Lit34, Lit35, Lit5);
+    return runtime.setAndCoerceProperty$Ex(space1Sym, heightSym, space1HeightValue, numberType);
   }
   
   static Object lambda5()
   {
-    return runtime.setAndCoerceProperty$Ex(Lit33, Lit34, Lit35, Lit5);
+    return runtime.setAndCoerceProperty$Ex(space1Sym, heightSym, space1HeightValue, numberType);
   }
   
   /**
-   * Height takes Lit39 (270) and Width takes Lit41, and the same pair is used by the first four
-   * images.
+   * Height takes imageHeightValue (270) and Width takes fillParentValue, and the same pair is used
+   * by the first four images.
    */
   static Object lambda6()
   {
-    runtime.setAndCoerceProperty$Ex(Lit38, Lit34, Lit39, Lit5);
-    runtime.setAndCoerceProperty$Ex(Lit38, Lit40, Lit41, Lit5);
-    return runtime.setAndCoerceProperty$Ex(Lit38, Lit42, "1-safty.png", Lit7);
+    runtime.setAndCoerceProperty$Ex(image1Sym, heightSym, imageHeightValue, numberType);
+    runtime.setAndCoerceProperty$Ex(image1Sym, widthSym, fillParentValue, numberType);
+    return runtime.setAndCoerceProperty$Ex(image1Sym, pictureSym, "1-safty.png", textType);
   }
   
   static Object lambda7()
   {
-    runtime.setAndCoerceProperty$Ex(Lit38, Lit34, Lit39, Lit5);
-    runtime.setAndCoerceProperty$Ex(Lit38, Lit40, Lit41, Lit5);
-    return runtime.setAndCoerceProperty$Ex(Lit38, Lit42, "1-safty.png", Lit7);
+    runtime.setAndCoerceProperty$Ex(image1Sym, heightSym, imageHeightValue, numberType);
+    runtime.setAndCoerceProperty$Ex(image1Sym, widthSym, fillParentValue, numberType);
+    return runtime.setAndCoerceProperty$Ex(image1Sym, pictureSym, "1-safty.png", textType);
   }
   
   static Object lambda8()
   {
-    return runtime.setAndCoerceProperty$Ex(Lit45, Lit34, Lit46, Lit5);
+    return runtime.setAndCoerceProperty$Ex(space2Sym, heightSym, spaceHeightValue, numberType);
   }
   
   static Object lambda9()
   {
-    return runtime.setAndCoerceProperty$Ex(Lit45, Lit34, Lit46, Lit5);
+    return runtime.setAndCoerceProperty$Ex(space2Sym, heightSym, spaceHeightValue, numberType);
   }
   
   static Object lambda10()
   {
-    runtime.setAndCoerceProperty$Ex(Lit49, Lit34, Lit39, Lit5);
-    runtime.setAndCoerceProperty$Ex(Lit49, Lit40, Lit41, Lit5);
-    return runtime.setAndCoerceProperty$Ex(Lit49, Lit42, "2-safty.png", Lit7);
+    runtime.setAndCoerceProperty$Ex(image1CopySym, heightSym, imageHeightValue, numberType);
+    runtime.setAndCoerceProperty$Ex(image1CopySym, widthSym, fillParentValue, numberType);
+    return runtime.setAndCoerceProperty$Ex(image1CopySym, pictureSym, "2-safty.png", textType);
   }
   
   static Object lambda11()
   {
-    runtime.setAndCoerceProperty$Ex(Lit49, Lit34, Lit39, Lit5);
-    runtime.setAndCoerceProperty$Ex(Lit49, Lit40, Lit41, Lit5);
-    return runtime.setAndCoerceProperty$Ex(Lit49, Lit42, "2-safty.png", Lit7);
+    runtime.setAndCoerceProperty$Ex(image1CopySym, heightSym, imageHeightValue, numberType);
+    runtime.setAndCoerceProperty$Ex(image1CopySym, widthSym, fillParentValue, numberType);
+    return runtime.setAndCoerceProperty$Ex(image1CopySym, pictureSym, "2-safty.png", textType);
   }
   
   static Object lambda12()
   {
-    return runtime.setAndCoerceProperty$Ex(Lit52, Lit34, Lit46, Lit5);
+    return runtime.setAndCoerceProperty$Ex(space3Sym, heightSym, spaceHeightValue, numberType);
   }
   
   static Object lambda13()
   {
-    return runtime.setAndCoerceProperty$Ex(Lit52, Lit34, Lit46, Lit5);
+    return runtime.setAndCoerceProperty$Ex(space3Sym, heightSym, spaceHeightValue, numberType);
   }
   
   static Object lambda14()
   {
-    runtime.setAndCoerceProperty$Ex(Lit55, Lit34, Lit39, Lit5);
-    runtime.setAndCoerceProperty$Ex(Lit55, Lit40, Lit41, Lit5);
-    return runtime.setAndCoerceProperty$Ex(Lit55, Lit42, "3-safty.png", Lit7);
+    runtime.setAndCoerceProperty$Ex(image1CopyCopySym, heightSym, imageHeightValue, numberType);
+    runtime.setAndCoerceProperty$Ex(image1CopyCopySym, widthSym, fillParentValue, numberType);
+    return runtime.setAndCoerceProperty$Ex(image1CopyCopySym, pictureSym, "3-safty.png", textType);
   }
   
   static Object lambda15()
   {
-    runtime.setAndCoerceProperty$Ex(Lit55, Lit34, Lit39, Lit5);
-    runtime.setAndCoerceProperty$Ex(Lit55, Lit40, Lit41, Lit5);
-    return runtime.setAndCoerceProperty$Ex(Lit55, Lit42, "3-safty.png", Lit7);
+    runtime.setAndCoerceProperty$Ex(image1CopyCopySym, heightSym, imageHeightValue, numberType);
+    runtime.setAndCoerceProperty$Ex(image1CopyCopySym, widthSym, fillParentValue, numberType);
+    return runtime.setAndCoerceProperty$Ex(image1CopyCopySym, pictureSym, "3-safty.png", textType);
   }
   
   static Object lambda16()
   {
-    return runtime.setAndCoerceProperty$Ex(Lit58, Lit34, Lit46, Lit5);
+    return runtime.setAndCoerceProperty$Ex(space3CopySym, heightSym, spaceHeightValue, numberType);
   }
   
   static Object lambda17()
   {
-    return runtime.setAndCoerceProperty$Ex(Lit58, Lit34, Lit46, Lit5);
+    return runtime.setAndCoerceProperty$Ex(space3CopySym, heightSym, spaceHeightValue, numberType);
   }
   
   static Object lambda18()
   {
-    runtime.setAndCoerceProperty$Ex(Lit61, Lit34, Lit39, Lit5);
-    runtime.setAndCoerceProperty$Ex(Lit61, Lit40, Lit41, Lit5);
-    return runtime.setAndCoerceProperty$Ex(Lit61, Lit42, "5-safty.png", Lit7);
+    runtime.setAndCoerceProperty$Ex(image1CopyCopyCopySym, heightSym, imageHeightValue, numberType);
+    runtime.setAndCoerceProperty$Ex(image1CopyCopyCopySym, widthSym, fillParentValue, numberType);
+    return runtime.setAndCoerceProperty$Ex(image1CopyCopyCopySym, pictureSym, "5-safty.png", textType);
   }
   
   static Object lambda19()
   {
-    runtime.setAndCoerceProperty$Ex(Lit61, Lit34, Lit39, Lit5);
-    runtime.setAndCoerceProperty$Ex(Lit61, Lit40, Lit41, Lit5);
-    return runtime.setAndCoerceProperty$Ex(Lit61, Lit42, "5-safty.png", Lit7);
+    runtime.setAndCoerceProperty$Ex(image1CopyCopyCopySym, heightSym, imageHeightValue, numberType);
+    runtime.setAndCoerceProperty$Ex(image1CopyCopyCopySym, widthSym, fillParentValue, numberType);
+    return runtime.setAndCoerceProperty$Ex(image1CopyCopyCopySym, pictureSym, "5-safty.png", textType);
   }
   
   static Object lambda20()
   {
-    return runtime.setAndCoerceProperty$Ex(Lit64, Lit34, Lit46, Lit5);
+    return runtime.setAndCoerceProperty$Ex(space3CopyCopySym, heightSym, spaceHeightValue, numberType);
   }
   
   static Object lambda21()
   {
-    return runtime.setAndCoerceProperty$Ex(Lit64, Lit34, Lit46, Lit5);
+    return runtime.setAndCoerceProperty$Ex(space3CopyCopySym, heightSym, spaceHeightValue, numberType);
   }
   
   static Object lambda22()
   {
-    runtime.setAndCoerceProperty$Ex(Lit67, Lit68, Boolean.TRUE, Lit18);
-    runtime.setAndCoerceProperty$Ex(Lit67, Lit69, Lit70, Lit5);
-    runtime.setAndCoerceProperty$Ex(Lit67, Lit71, Lit72, Lit5);
-    runtime.setAndCoerceProperty$Ex(Lit67, Lit40, Lit41, Lit5);
-    runtime.setAndCoerceProperty$Ex(Lit67, Lit73, "FAQ's", Lit7);
-    runtime.setAndCoerceProperty$Ex(Lit67, Lit74, Lit75, Lit5);
-    return runtime.setAndCoerceProperty$Ex(Lit67, Lit76, Lit77, Lit5);
+    runtime.setAndCoerceProperty$Ex(label1Sym, fontBoldSym, Boolean.TRUE, booleanType);
+    runtime.setAndCoerceProperty$Ex(label1Sym, fontSizeSym, fontSizeValue, numberType);
+    runtime.setAndCoerceProperty$Ex(label1Sym, fontTypefaceSym, fontTypefaceValue, numberType);
+    runtime.setAndCoerceProperty$Ex(label1Sym, widthSym, fillParentValue, numberType);
+    runtime.setAndCoerceProperty$Ex(label1Sym, textSym, "FAQ's", textType);
+    runtime.setAndCoerceProperty$Ex(label1Sym, textAlignmentSym, textAlignmentValue, numberType);
+    return runtime.setAndCoerceProperty$Ex(label1Sym, textColorSym, textColorValue, numberType);
   }
   
   static Object lambda23()
   {
-    runtime.setAndCoerceProperty$Ex(Lit67, Lit68, Boolean.TRUE, Lit18);
-    runtime.setAndCoerceProperty$Ex(Lit67, Lit69, Lit70, Lit5);
-    runtime.setAndCoerceProperty$Ex(Lit67, Lit71, Lit72, Lit5);
-    runtime.setAndCoerceProperty$Ex(Lit67, Lit40, Lit41, Lit5);
-    runtime.setAndCoerceProperty$Ex(Lit67, Lit73, "FAQ's", Lit7);
-    runtime.setAndCoerceProperty$Ex(Lit67, Lit74, Lit75, Lit5);
-    return runtime.setAndCoerceProperty$Ex(Lit67, Lit76, Lit77, Lit5);
+    runtime.setAndCoerceProperty$Ex(label1Sym, fontBoldSym, Boolean.TRUE, booleanType);
+    runtime.setAndCoerceProperty$Ex(label1Sym, fontSizeSym, fontSizeValue, numberType);
+    runtime.setAndCoerceProperty$Ex(label1Sym, fontTypefaceSym, fontTypefaceValue, numberType);
+    runtime.setAndCoerceProperty$Ex(label1Sym, widthSym, fillParentValue, numberType);
+    runtime.setAndCoerceProperty$Ex(label1Sym, textSym, "FAQ's", textType);
+    runtime.setAndCoerceProperty$Ex(label1Sym, textAlignmentSym, textAlignmentValue, numberType);
+    return runtime.setAndCoerceProperty$Ex(label1Sym, textColorSym, textColorValue, numberType);
   }
   
   static Object lambda24()
   {
-    return runtime.setAndCoerceProperty$Ex(Lit80, Lit34, Lit46, Lit5);
+    return runtime.setAndCoerceProperty$Ex(space3CopyCopy3Sym, heightSym, spaceHeightValue, numberType);
   }
   
   static Object lambda25()
   {
-    return runtime.setAndCoerceProperty$Ex(Lit80, Lit34, Lit46, Lit5);
+    return runtime.setAndCoerceProperty$Ex(space3CopyCopy3Sym, heightSym, spaceHeightValue, numberType);
   }
   
   /**
@@ -880,78 +881,78 @@ public class Screen4 extends Form implements Runnable {
    */
   static Object lambda26()
   {
-    runtime.setAndCoerceProperty$Ex(Lit83, Lit40, Lit41, Lit5);
-    return runtime.setAndCoerceProperty$Ex(Lit83, Lit42, "4-safty.png", Lit7);
+    runtime.setAndCoerceProperty$Ex(image1CopyCopyCopyCopySym, widthSym, fillParentValue, numberType);
+    return runtime.setAndCoerceProperty$Ex(image1CopyCopyCopyCopySym, pictureSym, "4-safty.png", textType);
   }
   
   static Object lambda27()
   {
-    runtime.setAndCoerceProperty$Ex(Lit83, Lit40, Lit41, Lit5);
-    return runtime.setAndCoerceProperty$Ex(Lit83, Lit42, "4-safty.png", Lit7);
+    runtime.setAndCoerceProperty$Ex(image1CopyCopyCopyCopySym, widthSym, fillParentValue, numberType);
+    return runtime.setAndCoerceProperty$Ex(image1CopyCopyCopyCopySym, pictureSym, "4-safty.png", textType);
   }
   
   static Object lambda28()
   {
-    return runtime.setAndCoerceProperty$Ex(Lit86, Lit34, Lit46, Lit5);
+    return runtime.setAndCoerceProperty$Ex(space3CopyCopy1Sym, heightSym, spaceHeightValue, numberType);
   }
   
   static Object lambda29()
   {
-    return runtime.setAndCoerceProperty$Ex(Lit86, Lit34, Lit46, Lit5);
+    return runtime.setAndCoerceProperty$Ex(space3CopyCopy1Sym, heightSym, spaceHeightValue, numberType);
   }
   
   static Object lambda30()
   {
-    runtime.setAndCoerceProperty$Ex(Lit89, Lit40, Lit41, Lit5);
-    return runtime.setAndCoerceProperty$Ex(Lit89, Lit42, "6-safty.png", Lit7);
+    runtime.setAndCoerceProperty$Ex(image1CopyCopyCopyCopy1Sym, widthSym, fillParentValue, numberType);
+    return runtime.setAndCoerceProperty$Ex(image1CopyCopyCopyCopy1Sym, pictureSym, "6-safty.png", textType);
   }
   
   static Object lambda31()
   {
-    runtime.setAndCoerceProperty$Ex(Lit89, Lit40, Lit41, Lit5);
-    return runtime.setAndCoerceProperty$Ex(Lit89, Lit42, "6-safty.png", Lit7);
+    runtime.setAndCoerceProperty$Ex(image1CopyCopyCopyCopy1Sym, widthSym, fillParentValue, numberType);
+    return runtime.setAndCoerceProperty$Ex(image1CopyCopyCopyCopy1Sym, pictureSym, "6-safty.png", textType);
   }
   
   static Object lambda32()
   {
-    return runtime.setAndCoerceProperty$Ex(Lit92, Lit34, Lit46, Lit5);
+    return runtime.setAndCoerceProperty$Ex(space3CopyCopy2Sym, heightSym, spaceHeightValue, numberType);
   }
   
   static Object lambda33()
   {
-    return runtime.setAndCoerceProperty$Ex(Lit92, Lit34, Lit46, Lit5);
+    return runtime.setAndCoerceProperty$Ex(space3CopyCopy2Sym, heightSym, spaceHeightValue, numberType);
   }
   
   static Object lambda34()
   {
-    runtime.setAndCoerceProperty$Ex(Lit95, Lit40, Lit41, Lit5);
-    return runtime.setAndCoerceProperty$Ex(Lit95, Lit42, "7-safty.png", Lit7);
+    runtime.setAndCoerceProperty$Ex(image1CopyCopyCopyCopy2Sym, widthSym, fillParentValue, numberType);
+    return runtime.setAndCoerceProperty$Ex(image1CopyCopyCopyCopy2Sym, pictureSym, "7-safty.png", textType);
   }
   
   static Object lambda35()
   {
-    runtime.setAndCoerceProperty$Ex(Lit95, Lit40, Lit41, Lit5);
-    return runtime.setAndCoerceProperty$Ex(Lit95, Lit42, "7-safty.png", Lit7);
+    runtime.setAndCoerceProperty$Ex(image1CopyCopyCopyCopy2Sym, widthSym, fillParentValue, numberType);
+    return runtime.setAndCoerceProperty$Ex(image1CopyCopyCopyCopy2Sym, pictureSym, "7-safty.png", textType);
   }
   
   static Object lambda36()
   {
-    return runtime.setAndCoerceProperty$Ex(Lit98, Lit34, Lit46, Lit5);
+    return runtime.setAndCoerceProperty$Ex(space3CopyCopy2CopySym, heightSym, spaceHeightValue, numberType);
   }
   
   static Object lambda37()
   {
-    return runtime.setAndCoerceProperty$Ex(Lit98, Lit34, Lit46, Lit5);
+    return runtime.setAndCoerceProperty$Ex(space3CopyCopy2CopySym, heightSym, spaceHeightValue, numberType);
   }
   
   static Object lambda38()
   {
-    return runtime.setAndCoerceProperty$Ex(Lit23, Lit101, "topppp.jpg", Lit7);
+    return runtime.setAndCoerceProperty$Ex(sideMenuLayout1Sym, headerBackgroundImageSym, "topppp.jpg", textType);
   }
   
   static Object lambda39()
   {
-    return runtime.setAndCoerceProperty$Ex(Lit23, Lit101, "topppp.jpg", Lit7);
+    return runtime.setAndCoerceProperty$Ex(sideMenuLayout1Sym, headerBackgroundImageSym, "topppp.jpg", textType);
   }
   
   // An unbound $title is reported as a runtime error before each comparison.
@@ -961,14 +962,14 @@ public class Screen4 extends Form implements Runnable {
     // The title is sanitized once and reused by all four comparisons.
     Object sanitizedTitle = runtime.sanitizeComponentData(title);
     runtime.setThisForm();
-    // The comparison goes through yail-equal, with Lit104 typing both arguments as any.
+    // The comparison goes through yail-equal, with messageEqualTypes typing both arguments as any.
     ModuleMethod equalCheck = runtime.yail$Mnequal$Qu;
     Object messageTitle;
     if (sanitizedTitle instanceof Package)
     {
       Object[] errorParts = new Object[3];
       errorParts[0] = "The variable ";
-      errorParts[1] = runtime.getDisplayRepresentation(Lit103);
+      errorParts[1] = runtime.getDisplayRepresentation(titleParamSym);
       errorParts[2] = " is not bound in the current context";
       messageTitle = runtime.signalRuntimeError(strings.stringAppend(errorParts), "Unbound Variable");
     }
@@ -978,10 +979,10 @@ public class Screen4 extends Form implements Runnable {
     }
     // The four tests are independent ifs, not a chain, so a title is compared against every item
     // even after one matches.
-    if (runtime.callYailPrimitive(equalCheck, LList.list2(messageTitle, "Messege For You"), Lit104, "=") != Boolean.FALSE) {
+    if (runtime.callYailPrimitive(equalCheck, LList.list2(messageTitle, "Messege For You"), messageEqualTypes, "=") != Boolean.FALSE) {
       // The argument is the target screen's name, so screens named "msg", "Developer" and "app"
       // must exist.
-      runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("msg"), Lit105, "open another screen");
+      runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("msg"), messageScreenTypes, "open another screen");
     }
     ModuleMethod creditsEqualCheck = runtime.yail$Mnequal$Qu;
     Object creditsTitle;
@@ -989,7 +990,7 @@ public class Screen4 extends Form implements Runnable {
     {
       Object[] errorParts = new Object[3];
       errorParts[0] = "The variable ";
-      errorParts[1] = runtime.getDisplayRepresentation(Lit103);
+      errorParts[1] = runtime.getDisplayRepresentation(titleParamSym);
       errorParts[2] = " is not bound in the current context";
       creditsTitle = runtime.signalRuntimeError(strings.stringAppend(errorParts), "Unbound Variable");
     }
@@ -997,8 +998,8 @@ public class Screen4 extends Form implements Runnable {
     {
       creditsTitle = sanitizedTitle;
     }
-    if (runtime.callYailPrimitive(creditsEqualCheck, LList.list2(creditsTitle, "Developer & Credits"), Lit106, "=") != Boolean.FALSE) {
-      runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Developer"), Lit107, "open another screen");
+    if (runtime.callYailPrimitive(creditsEqualCheck, LList.list2(creditsTitle, "Developer & Credits"), creditsEqualTypes, "=") != Boolean.FALSE) {
+      runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Developer"), creditsScreenTypes, "open another screen");
     }
     ModuleMethod shareEqualCheck = runtime.yail$Mnequal$Qu;
     Object shareTitle;
@@ -1006,7 +1007,7 @@ public class Screen4 extends Form implements Runnable {
     {
       Object[] errorParts = new Object[3];
       errorParts[0] = "The variable ";
-      errorParts[1] = runtime.getDisplayRepresentation(Lit103);
+      errorParts[1] = runtime.getDisplayRepresentation(titleParamSym);
       errorParts[2] = " is not bound in the current context";
       shareTitle = runtime.signalRuntimeError(strings.stringAppend(errorParts), "Unbound Variable");
     }
@@ -1014,35 +1015,35 @@ public class Screen4 extends Form implements Runnable {
     {
       shareTitle = sanitizedTitle;
     }
-    if (runtime.callYailPrimitive(shareEqualCheck, LList.list2(shareTitle, "Spread Awareness"), Lit108, "=") != Boolean.FALSE) {
+    if (runtime.callYailPrimitive(shareEqualCheck, LList.list2(shareTitle, "Spread Awareness"), shareEqualTypes, "=") != Boolean.FALSE) {
       // The share text is fixed here, while Sharing1's ShareDialogMessage is set separately in its
       // property thunk.
-      runtime.callComponentMethod(Lit109, Lit110, LList.list1("Download COVID-19(coronavirus) Safty Guide and learn How can you be safe in this epidemic situation.  https://play.google.com/store/apps/details?id=com.example.safetyguide"), Lit111);
+      runtime.callComponentMethod(sharing1Sym, shareMessageSym, LList.list1("Download COVID-19(coronavirus) Safty Guide and learn How can you be safe in this epidemic situation.  https://play.google.com/store/apps/details?id=com.example.safetyguide"), shareMessageTypes);
     }
     ModuleMethod mapEqualCheck = runtime.yail$Mnequal$Qu;
     if (sanitizedTitle instanceof Package)
     {
       Object[] errorParts = new Object[3];
       errorParts[0] = "The variable ";
-      errorParts[1] = runtime.getDisplayRepresentation(Lit103);
+      errorParts[1] = runtime.getDisplayRepresentation(titleParamSym);
       errorParts[2] = " is not bound in the current context";
       sanitizedTitle = runtime.signalRuntimeError(strings.stringAppend(errorParts), "Unbound Variable");
     }
     // Only this last test decides the return value. A title that does not match here yields
     // Values.empty.
-    return runtime.callYailPrimitive(mapEqualCheck, LList.list2(sanitizedTitle, "Corona World Map"), Lit112, "=") != Boolean.FALSE
-        ? runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("app"), Lit113, "open another screen")
+    return runtime.callYailPrimitive(mapEqualCheck, LList.list2(sanitizedTitle, "Corona World Map"), worldMapEqualTypes, "=") != Boolean.FALSE
+        ? runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("app"), worldMapScreenTypes, "open another screen")
         : Values.empty;
   }
   
   static Object lambda40()
   {
-    return runtime.setAndCoerceProperty$Ex(Lit109, Lit117, "Share and Spread Awareness", Lit7);
+    return runtime.setAndCoerceProperty$Ex(sharing1Sym, shareDialogMessageSym, "Share and Spread Awareness", textType);
   }
   
   static Object lambda41()
   {
-    return runtime.setAndCoerceProperty$Ex(Lit109, Lit117, "Share and Spread Awareness", Lit7);
+    return runtime.setAndCoerceProperty$Ex(sharing1Sym, shareDialogMessageSym, "Share and Spread Awareness", textType);
   }
   
   public String getSimpleName(Object object)
@@ -1142,7 +1143,7 @@ public class Screen4 extends Form implements Runnable {
       Object message;
       // getMessage is called by name, so any exception object works here. The alert title is the
       // YailRuntimeError's type, or "Runtime Error" for anything else.
-      RuntimeErrorAlert.alert(this, (message = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(ex, Lit1))) == null ? null : message.toString(), (ex instanceof YailRuntimeError) ? ((YailRuntimeError)ex).getErrorType() : "Runtime Error", "End Application");
+      RuntimeErrorAlert.alert(this, (message = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(ex, getMessageSym))) == null ? null : message.toString(), (ex instanceof YailRuntimeError) ? ((YailRuntimeError)ex).getErrorType() : "Runtime Error", "End Application");
     }
     catch (Throwable undeclared$)
     {
@@ -1277,7 +1278,7 @@ public class Screen4 extends Form implements Runnable {
       Screen4 = this;
       // Every component here names Screen4 as its container, so the form must be bound under its
       // own name before the creation loop looks up containers.
-      addToFormEnvironment(Lit0, this);
+      addToFormEnvironment(formNameSym, this);
       Pair eventPair;
       // The event list is walked without reversing, so the side-menu event is registered before
       // the Screen4 Initialize event.
@@ -1304,7 +1305,7 @@ public class Screen4 extends Form implements Runnable {
         LList components = lists.reverse(this.components$Mnto$Mncreate);
         // This is queued after run has finished, so it is the only global in the list. The value
         // of lambda$Fn1 is stored under *the-null-value* in the global variable environment.
-        addToGlobalVars(Lit2, lambda$Fn1);
+        addToGlobalVars(theNullValueSym, lambda$Fn1);
         Pair componentPair;
         for (Object rest = components; rest != LList.Empty; rest = componentPair.getCdr())
         {
@@ -1511,22 +1512,22 @@ public class Screen4 extends Form implements Runnable {
     // The second argument is the selector and must be unique within the frame. The last argument
     // packs the arity as (max << 12) | min: 4097 means one argument, 8193 one or two, 8194 exactly
     // two, 16388 exactly four, and 0 none.
-    this.get$Mnsimple$Mnname = new ModuleMethod(frame, 1, Lit119, 4097);
-    this.android$Mnlog$Mnform = new ModuleMethod(frame, 2, Lit120, 4097);
-    this.add$Mnto$Mnform$Mnenvironment = new ModuleMethod(frame, 3, Lit121, 8194);
+    this.get$Mnsimple$Mnname = new ModuleMethod(frame, 1, getSimpleNameSym, 4097);
+    this.android$Mnlog$Mnform = new ModuleMethod(frame, 2, androidLogFormSym, 4097);
+    this.add$Mnto$Mnform$Mnenvironment = new ModuleMethod(frame, 3, addToFormEnvironmentSym, 8194);
     // 8193 allows one or two arguments, matching the two overloads of lookupInFormEnvironment.
-    this.lookup$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 4, Lit122, 8193);
-    this.is$Mnbound$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 6, Lit123, 4097);
-    this.add$Mnto$Mnglobal$Mnvar$Mnenvironment = new ModuleMethod(frame, 7, Lit124, 8194);
-    this.add$Mnto$Mnevents = new ModuleMethod(frame, 8, Lit125, 8194);
-    this.add$Mnto$Mncomponents = new ModuleMethod(frame, 9, Lit126, 16388);
-    this.add$Mnto$Mnglobal$Mnvars = new ModuleMethod(frame, 10, Lit127, 8194);
-    this.add$Mnto$Mnform$Mndo$Mnafter$Mncreation = new ModuleMethod(frame, 11, Lit128, 4097);
-    this.send$Mnerror = new ModuleMethod(frame, 12, Lit129, 4097);
+    this.lookup$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 4, lookupInFormEnvironmentSym, 8193);
+    this.is$Mnbound$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 6, isBoundInFormEnvironmentSym, 4097);
+    this.add$Mnto$Mnglobal$Mnvar$Mnenvironment = new ModuleMethod(frame, 7, addToGlobalVarEnvironmentSym, 8194);
+    this.add$Mnto$Mnevents = new ModuleMethod(frame, 8, addToEventsSym, 8194);
+    this.add$Mnto$Mncomponents = new ModuleMethod(frame, 9, addToComponentsSym, 16388);
+    this.add$Mnto$Mnglobal$Mnvars = new ModuleMethod(frame, 10, addToGlobalVarsSym, 8194);
+    this.add$Mnto$Mnform$Mndo$Mnafter$Mncreation = new ModuleMethod(frame, 11, addToFormDoAfterCreationSym, 4097);
+    this.send$Mnerror = new ModuleMethod(frame, 12, sendErrorSym, 4097);
     this.process$Mnexception = new ModuleMethod(frame, 13, "process-exception", 4097);
-    this.dispatchEvent = new ModuleMethod(frame, 14, Lit130, 16388);
-    this.dispatchGenericEvent = new ModuleMethod(frame, 15, Lit131, 16388);
-    this.lookup$Mnhandler = new ModuleMethod(frame, 16, Lit132, 8194);
+    this.dispatchEvent = new ModuleMethod(frame, 14, dispatchEventSym, 16388);
+    this.dispatchGenericEvent = new ModuleMethod(frame, 15, dispatchGenericEventSym, 16388);
+    this.lookup$Mnhandler = new ModuleMethod(frame, 16, lookupHandlerSym, 8194);
     ModuleMethod nullValueThunk = new ModuleMethod(frame, 17, (Object)null, 0);
     nullValueThunk.setProperty("source-location", "/tmp/runtime6710286832316636996.scm:615");
     // The lambda$Fn fields are static, so constructing another Screen4 replaces them for every
@@ -1534,7 +1535,7 @@ public class Screen4 extends Form implements Runnable {
     lambda$Fn1 = nullValueThunk;
     this.$define = new ModuleMethod(frame, 18, "$define", 0);
     lambda$Fn2 = new ModuleMethod(frame, 19, (Object)null, 0);
-    this.Screen4$Initialize = new ModuleMethod(frame, 20, Lit30, 0);
+    this.Screen4$Initialize = new ModuleMethod(frame, 20, initializeHandlerSym, 0);
     lambda$Fn3 = new ModuleMethod(frame, 21, (Object)null, 0);
     lambda$Fn4 = new ModuleMethod(frame, 22, (Object)null, 0);
     lambda$Fn5 = new ModuleMethod(frame, 23, (Object)null, 0);
@@ -1571,7 +1572,7 @@ public class Screen4 extends Form implements Runnable {
     lambda$Fn36 = new ModuleMethod(frame, 54, (Object)null, 0);
     lambda$Fn37 = new ModuleMethod(frame, 55, (Object)null, 0);
     lambda$Fn38 = new ModuleMethod(frame, 56, (Object)null, 0);
-    this.Side_Menu_Layout1$OnMenuItemClick = new ModuleMethod(frame, 57, Lit114, 4097);
+    this.Side_Menu_Layout1$OnMenuItemClick = new ModuleMethod(frame, 57, onMenuItemClickHandlerSym, 4097);
     lambda$Fn39 = new ModuleMethod(frame, 58, (Object)null, 0);
     lambda$Fn40 = new ModuleMethod(frame, 59, (Object)null, 0);
   }
