@@ -191,90 +191,90 @@ public class Screen4$frame extends ModuleBody {
     public Object apply0(ModuleMethod method) throws Throwable {
         switch (method.selector) {
             case 17:
-                return Screen4.lambda2();
+                return Screen4.nullValue();
             case 18:
                 this.$main.$define();
                 return Values.empty;
             case 19:
-                return Screen4.lambda3();
+                return Screen4.setFormProperties();
             case 20:
                 return this.$main.Screen4$Initialize();
             case 21:
-                return Screen4.lambda4();
+                return Screen4.initSpace1Repl();
             case 22:
-                return Screen4.lambda5();
+                return Screen4.initSpace1();
             case 23:
-                return Screen4.lambda6();
+                return Screen4.initImage1Repl();
             case 24:
-                return Screen4.lambda7();
+                return Screen4.initImage1();
             case 25:
-                return Screen4.lambda8();
+                return Screen4.initSpace2Repl();
             case 26:
-                return Screen4.lambda9();
+                return Screen4.initSpace2();
             case 27:
-                return Screen4.lambda10();
+                return Screen4.initImage1CopyRepl();
             case 28:
-                return Screen4.lambda11();
+                return Screen4.initImage1Copy();
             case 29:
-                return Screen4.lambda12();
+                return Screen4.initSpace3Repl();
             case 30:
-                return Screen4.lambda13();
+                return Screen4.initSpace3();
             case 31:
-                return Screen4.lambda14();
+                return Screen4.initImage1CopyCopyRepl();
             case 32:
-                return Screen4.lambda15();
+                return Screen4.initImage1CopyCopy();
             case 33:
-                return Screen4.lambda16();
+                return Screen4.initSpace3CopyRepl();
             case 34:
-                return Screen4.lambda17();
+                return Screen4.initSpace3Copy();
             case 35:
-                return Screen4.lambda18();
+                return Screen4.initImage1CopyCopyCopyRepl();
             case 36:
-                return Screen4.lambda19();
+                return Screen4.initImage1CopyCopyCopy();
             case 37:
-                return Screen4.lambda20();
+                return Screen4.initSpace3CopyCopyRepl();
             case 38:
-                return Screen4.lambda21();
+                return Screen4.initSpace3CopyCopy();
             case 39:
-                return Screen4.lambda22();
+                return Screen4.initLabel1Repl();
             case 40:
-                return Screen4.lambda23();
+                return Screen4.initLabel1();
             case 41:
-                return Screen4.lambda24();
+                return Screen4.initSpace3CopyCopy3Repl();
             case 42:
-                return Screen4.lambda25();
+                return Screen4.initSpace3CopyCopy3();
             case 43:
-                return Screen4.lambda26();
+                return Screen4.initImage1CopyCopyCopyCopyRepl();
             case 44:
-                return Screen4.lambda27();
+                return Screen4.initImage1CopyCopyCopyCopy();
             case 45:
-                return Screen4.lambda28();
+                return Screen4.initSpace3CopyCopy1Repl();
             case 46:
-                return Screen4.lambda29();
+                return Screen4.initSpace3CopyCopy1();
             case 47:
-                return Screen4.lambda30();
+                return Screen4.initImage1CopyCopyCopyCopy1Repl();
             case 48:
-                return Screen4.lambda31();
+                return Screen4.initImage1CopyCopyCopyCopy1();
             case 49:
-                return Screen4.lambda32();
+                return Screen4.initSpace3CopyCopy2Repl();
             case 50:
-                return Screen4.lambda33();
+                return Screen4.initSpace3CopyCopy2();
             case 51:
-                return Screen4.lambda34();
+                return Screen4.initImage1CopyCopyCopyCopy2Repl();
             case 52:
-                return Screen4.lambda35();
+                return Screen4.initImage1CopyCopyCopyCopy2();
             case 53:
-                return Screen4.lambda36();
+                return Screen4.initSpace3CopyCopy2CopyRepl();
             case 54:
-                return Screen4.lambda37();
+                return Screen4.initSpace3CopyCopy2Copy();
             case 55:
-                return Screen4.lambda38();
+                return Screen4.initSideMenuLayout1Repl();
             case 56:
-                return Screen4.lambda39();
+                return Screen4.initSideMenuLayout1();
             case 58:
-                return Screen4.lambda40();
+                return Screen4.initSharing1Repl();
             case 59:
-                return Screen4.lambda41();
+                return Screen4.initSharing1();
             default:
                 return super.apply0(method);
         }

@@ -241,46 +241,46 @@ public class Screen4 extends Form implements Runnable {
    * This holds the live form. It is null until $define has finished run.
    */
   public static Screen4 Screen4;
-  static ModuleMethod lambda$Fn1 = null;
-  static ModuleMethod lambda$Fn2 = null;
-  static ModuleMethod lambda$Fn3 = null;
-  static ModuleMethod lambda$Fn4 = null;
-  static ModuleMethod lambda$Fn5 = null;
-  static ModuleMethod lambda$Fn6 = null;
-  static ModuleMethod lambda$Fn7 = null;
-  static ModuleMethod lambda$Fn8 = null;
-  static ModuleMethod lambda$Fn9 = null;
-  static ModuleMethod lambda$Fn10 = null;
-  static ModuleMethod lambda$Fn11 = null;
-  static ModuleMethod lambda$Fn12 = null;
-  static ModuleMethod lambda$Fn13 = null;
-  static ModuleMethod lambda$Fn14 = null;
-  static ModuleMethod lambda$Fn15 = null;
-  static ModuleMethod lambda$Fn16 = null;
-  static ModuleMethod lambda$Fn17 = null;
-  static ModuleMethod lambda$Fn18 = null;
-  static ModuleMethod lambda$Fn19 = null;
-  static ModuleMethod lambda$Fn20 = null;
-  static ModuleMethod lambda$Fn21 = null;
-  static ModuleMethod lambda$Fn22 = null;
-  static ModuleMethod lambda$Fn23 = null;
-  static ModuleMethod lambda$Fn24 = null;
-  static ModuleMethod lambda$Fn25 = null;
-  static ModuleMethod lambda$Fn26 = null;
-  static ModuleMethod lambda$Fn27 = null;
-  static ModuleMethod lambda$Fn28 = null;
-  static ModuleMethod lambda$Fn29 = null;
-  static ModuleMethod lambda$Fn30 = null;
-  static ModuleMethod lambda$Fn31 = null;
-  static ModuleMethod lambda$Fn32 = null;
-  static ModuleMethod lambda$Fn33 = null;
-  static ModuleMethod lambda$Fn34 = null;
-  static ModuleMethod lambda$Fn35 = null;
-  static ModuleMethod lambda$Fn36 = null;
-  static ModuleMethod lambda$Fn37 = null;
-  static ModuleMethod lambda$Fn38 = null;
-  static ModuleMethod lambda$Fn39 = null;
-  static ModuleMethod lambda$Fn40 = null;
+  static ModuleMethod nullValueThunk = null;
+  static ModuleMethod formPropertiesThunk = null;
+  static ModuleMethod space1ReplThunk = null;
+  static ModuleMethod space1Thunk = null;
+  static ModuleMethod image1ReplThunk = null;
+  static ModuleMethod image1Thunk = null;
+  static ModuleMethod space2ReplThunk = null;
+  static ModuleMethod space2Thunk = null;
+  static ModuleMethod image1CopyReplThunk = null;
+  static ModuleMethod image1CopyThunk = null;
+  static ModuleMethod space3ReplThunk = null;
+  static ModuleMethod space3Thunk = null;
+  static ModuleMethod image1CopyCopyReplThunk = null;
+  static ModuleMethod image1CopyCopyThunk = null;
+  static ModuleMethod space3CopyReplThunk = null;
+  static ModuleMethod space3CopyThunk = null;
+  static ModuleMethod image1CopyCopyCopyReplThunk = null;
+  static ModuleMethod image1CopyCopyCopyThunk = null;
+  static ModuleMethod space3CopyCopyReplThunk = null;
+  static ModuleMethod space3CopyCopyThunk = null;
+  static ModuleMethod label1ReplThunk = null;
+  static ModuleMethod label1Thunk = null;
+  static ModuleMethod space3CopyCopy3ReplThunk = null;
+  static ModuleMethod space3CopyCopy3Thunk = null;
+  static ModuleMethod image1CopyCopyCopyCopyReplThunk = null;
+  static ModuleMethod image1CopyCopyCopyCopyThunk = null;
+  static ModuleMethod space3CopyCopy1ReplThunk = null;
+  static ModuleMethod space3CopyCopy1Thunk = null;
+  static ModuleMethod image1CopyCopyCopyCopy1ReplThunk = null;
+  static ModuleMethod image1CopyCopyCopyCopy1Thunk = null;
+  static ModuleMethod space3CopyCopy2ReplThunk = null;
+  static ModuleMethod space3CopyCopy2Thunk = null;
+  static ModuleMethod image1CopyCopyCopyCopy2ReplThunk = null;
+  static ModuleMethod image1CopyCopyCopyCopy2Thunk = null;
+  static ModuleMethod space3CopyCopy2CopyReplThunk = null;
+  static ModuleMethod space3CopyCopy2CopyThunk = null;
+  static ModuleMethod sideMenuLayout1ReplThunk = null;
+  static ModuleMethod sideMenuLayout1Thunk = null;
+  static ModuleMethod sharing1ReplThunk = null;
+  static ModuleMethod sharing1Thunk = null;
 
   // Interned symbols and literals used by the form's blocks.
   static
@@ -466,7 +466,7 @@ public class Screen4 extends Form implements Runnable {
     // Otherwise the step is queued for $define.
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
     {
-      // lambda3 repeats these eleven property settings, so any change must be made in both places.
+      // setFormProperties repeats these eleven property settings, so any change must be made in both places.
       runtime.setAndCoerceProperty$Ex(formNameSym, accentColorSym, accentColorValue, numberType);
       runtime.setAndCoerceProperty$Ex(formNameSym, appIdSym, "YOUR_APP_ID", textType);
       runtime.setAndCoerceProperty$Ex(formNameSym, appNameSym, "coronavirus", textType);
@@ -482,7 +482,7 @@ public class Screen4 extends Form implements Runnable {
     else
     {
       // This queues a Promise, which $define forces after every component has been created.
-      addToFormDoAfterCreation(new Promise(lambda$Fn2));
+      addToFormDoAfterCreation(new Promise(formPropertiesThunk));
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       // Handlers are bound under names such as Screen4$Initialize, and dispatch finds them by that
@@ -505,166 +505,166 @@ public class Screen4 extends Form implements Runnable {
     {
       // Each component is queued with a different thunk for each path. The property bodies come in
       // identical pairs, so a property change must be made in both members of a pair.
-      Values.writeValues(runtime.addComponentWithinRepl(formNameSym, space1TypeRepl, space1Sym, lambda$Fn3), result);
+      Values.writeValues(runtime.addComponentWithinRepl(formNameSym, space1TypeRepl, space1Sym, space1ReplThunk), result);
     }
     else
     {
       // This queues (container type name thunk). The type string must name a class whose
       // constructor accepts the container.
-      addToComponents(formNameSym, space1Type, space1Sym, lambda$Fn4);
+      addToComponents(formNameSym, space1Type, space1Sym, space1Thunk);
     }
     this.Image1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
     {
-      Values.writeValues(runtime.addComponentWithinRepl(formNameSym, image1TypeRepl, image1Sym, lambda$Fn5), result);
+      Values.writeValues(runtime.addComponentWithinRepl(formNameSym, image1TypeRepl, image1Sym, image1ReplThunk), result);
     }
     else
     {
-      addToComponents(formNameSym, image1Type, image1Sym, lambda$Fn6);
+      addToComponents(formNameSym, image1Type, image1Sym, image1Thunk);
     }
     this.Space2 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
     {
-      Values.writeValues(runtime.addComponentWithinRepl(formNameSym, space2TypeRepl, space2Sym, lambda$Fn7), result);
+      Values.writeValues(runtime.addComponentWithinRepl(formNameSym, space2TypeRepl, space2Sym, space2ReplThunk), result);
     }
     else
     {
-      addToComponents(formNameSym, space2Type, space2Sym, lambda$Fn8);
+      addToComponents(formNameSym, space2Type, space2Sym, space2Thunk);
     }
     this.Image1_copy = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
     {
-      Values.writeValues(runtime.addComponentWithinRepl(formNameSym, image1CopyTypeRepl, image1CopySym, lambda$Fn9), result);
+      Values.writeValues(runtime.addComponentWithinRepl(formNameSym, image1CopyTypeRepl, image1CopySym, image1CopyReplThunk), result);
     }
     else
     {
-      addToComponents(formNameSym, image1CopyType, image1CopySym, lambda$Fn10);
+      addToComponents(formNameSym, image1CopyType, image1CopySym, image1CopyThunk);
     }
     this.Space3 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
     {
-      Values.writeValues(runtime.addComponentWithinRepl(formNameSym, space3TypeRepl, space3Sym, lambda$Fn11), result);
+      Values.writeValues(runtime.addComponentWithinRepl(formNameSym, space3TypeRepl, space3Sym, space3ReplThunk), result);
     }
     else
     {
-      addToComponents(formNameSym, space3Type, space3Sym, lambda$Fn12);
+      addToComponents(formNameSym, space3Type, space3Sym, space3Thunk);
     }
     this.Image1_copy_copy = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
     {
-      Values.writeValues(runtime.addComponentWithinRepl(formNameSym, image1CopyCopyTypeRepl, image1CopyCopySym, lambda$Fn13), result);
+      Values.writeValues(runtime.addComponentWithinRepl(formNameSym, image1CopyCopyTypeRepl, image1CopyCopySym, image1CopyCopyReplThunk), result);
     }
     else
     {
-      addToComponents(formNameSym, image1CopyCopyType, image1CopyCopySym, lambda$Fn14);
+      addToComponents(formNameSym, image1CopyCopyType, image1CopyCopySym, image1CopyCopyThunk);
     }
     this.Space3_copy = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
     {
-      Values.writeValues(runtime.addComponentWithinRepl(formNameSym, space3CopyTypeRepl, space3CopySym, lambda$Fn15), result);
+      Values.writeValues(runtime.addComponentWithinRepl(formNameSym, space3CopyTypeRepl, space3CopySym, space3CopyReplThunk), result);
     }
     else
     {
-      addToComponents(formNameSym, space3CopyType, space3CopySym, lambda$Fn16);
+      addToComponents(formNameSym, space3CopyType, space3CopySym, space3CopyThunk);
     }
     this.Image1_copy_copy_copy = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
     {
-      Values.writeValues(runtime.addComponentWithinRepl(formNameSym, image1CopyCopyCopyTypeRepl, image1CopyCopyCopySym, lambda$Fn17), result);
+      Values.writeValues(runtime.addComponentWithinRepl(formNameSym, image1CopyCopyCopyTypeRepl, image1CopyCopyCopySym, image1CopyCopyCopyReplThunk), result);
     }
     else
     {
-      addToComponents(formNameSym, image1CopyCopyCopyType, image1CopyCopyCopySym, lambda$Fn18);
+      addToComponents(formNameSym, image1CopyCopyCopyType, image1CopyCopyCopySym, image1CopyCopyCopyThunk);
     }
     this.Space3_copy_copy = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
     {
-      Values.writeValues(runtime.addComponentWithinRepl(formNameSym, space3CopyCopyTypeRepl, space3CopyCopySym, lambda$Fn19), result);
+      Values.writeValues(runtime.addComponentWithinRepl(formNameSym, space3CopyCopyTypeRepl, space3CopyCopySym, space3CopyCopyReplThunk), result);
     }
     else
     {
-      addToComponents(formNameSym, space3CopyCopyType, space3CopyCopySym, lambda$Fn20);
+      addToComponents(formNameSym, space3CopyCopyType, space3CopyCopySym, space3CopyCopyThunk);
     }
     this.Label1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
     {
-      Values.writeValues(runtime.addComponentWithinRepl(formNameSym, label1TypeRepl, label1Sym, lambda$Fn21), result);
+      Values.writeValues(runtime.addComponentWithinRepl(formNameSym, label1TypeRepl, label1Sym, label1ReplThunk), result);
     }
     else
     {
-      addToComponents(formNameSym, label1Type, label1Sym, lambda$Fn22);
+      addToComponents(formNameSym, label1Type, label1Sym, label1Thunk);
     }
     this.Space3_copy_copy3 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
     {
-      Values.writeValues(runtime.addComponentWithinRepl(formNameSym, space3CopyCopy3TypeRepl, space3CopyCopy3Sym, lambda$Fn23), result);
+      Values.writeValues(runtime.addComponentWithinRepl(formNameSym, space3CopyCopy3TypeRepl, space3CopyCopy3Sym, space3CopyCopy3ReplThunk), result);
     }
     else
     {
-      addToComponents(formNameSym, space3CopyCopy3Type, space3CopyCopy3Sym, lambda$Fn24);
+      addToComponents(formNameSym, space3CopyCopy3Type, space3CopyCopy3Sym, space3CopyCopy3Thunk);
     }
     this.Image1_copy_copy_copy_copy = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
     {
-      Values.writeValues(runtime.addComponentWithinRepl(formNameSym, image1CopyCopyCopyCopyTypeRepl, image1CopyCopyCopyCopySym, lambda$Fn25), result);
+      Values.writeValues(runtime.addComponentWithinRepl(formNameSym, image1CopyCopyCopyCopyTypeRepl, image1CopyCopyCopyCopySym, image1CopyCopyCopyCopyReplThunk), result);
     }
     else
     {
-      addToComponents(formNameSym, image1CopyCopyCopyCopyType, image1CopyCopyCopyCopySym, lambda$Fn26);
+      addToComponents(formNameSym, image1CopyCopyCopyCopyType, image1CopyCopyCopyCopySym, image1CopyCopyCopyCopyThunk);
     }
     this.Space3_copy_copy1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
     {
-      Values.writeValues(runtime.addComponentWithinRepl(formNameSym, space3CopyCopy1TypeRepl, space3CopyCopy1Sym, lambda$Fn27), result);
+      Values.writeValues(runtime.addComponentWithinRepl(formNameSym, space3CopyCopy1TypeRepl, space3CopyCopy1Sym, space3CopyCopy1ReplThunk), result);
     }
     else
     {
-      addToComponents(formNameSym, space3CopyCopy1Type, space3CopyCopy1Sym, lambda$Fn28);
+      addToComponents(formNameSym, space3CopyCopy1Type, space3CopyCopy1Sym, space3CopyCopy1Thunk);
     }
     this.Image1_copy_copy_copy_copy1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
     {
-      Values.writeValues(runtime.addComponentWithinRepl(formNameSym, image1CopyCopyCopyCopy1TypeRepl, image1CopyCopyCopyCopy1Sym, lambda$Fn29), result);
+      Values.writeValues(runtime.addComponentWithinRepl(formNameSym, image1CopyCopyCopyCopy1TypeRepl, image1CopyCopyCopyCopy1Sym, image1CopyCopyCopyCopy1ReplThunk), result);
     }
     else
     {
-      addToComponents(formNameSym, image1CopyCopyCopyCopy1Type, image1CopyCopyCopyCopy1Sym, lambda$Fn30);
+      addToComponents(formNameSym, image1CopyCopyCopyCopy1Type, image1CopyCopyCopyCopy1Sym, image1CopyCopyCopyCopy1Thunk);
     }
     this.Space3_copy_copy2 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
     {
-      Values.writeValues(runtime.addComponentWithinRepl(formNameSym, space3CopyCopy2TypeRepl, space3CopyCopy2Sym, lambda$Fn31), result);
+      Values.writeValues(runtime.addComponentWithinRepl(formNameSym, space3CopyCopy2TypeRepl, space3CopyCopy2Sym, space3CopyCopy2ReplThunk), result);
     }
     else
     {
-      addToComponents(formNameSym, space3CopyCopy2Type, space3CopyCopy2Sym, lambda$Fn32);
+      addToComponents(formNameSym, space3CopyCopy2Type, space3CopyCopy2Sym, space3CopyCopy2Thunk);
     }
     this.Image1_copy_copy_copy_copy2 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
     {
-      Values.writeValues(runtime.addComponentWithinRepl(formNameSym, image1CopyCopyCopyCopy2TypeRepl, image1CopyCopyCopyCopy2Sym, lambda$Fn33), result);
+      Values.writeValues(runtime.addComponentWithinRepl(formNameSym, image1CopyCopyCopyCopy2TypeRepl, image1CopyCopyCopyCopy2Sym, image1CopyCopyCopyCopy2ReplThunk), result);
     }
     else
     {
-      addToComponents(formNameSym, image1CopyCopyCopyCopy2Type, image1CopyCopyCopyCopy2Sym, lambda$Fn34);
+      addToComponents(formNameSym, image1CopyCopyCopyCopy2Type, image1CopyCopyCopyCopy2Sym, image1CopyCopyCopyCopy2Thunk);
     }
     this.Space3_copy_copy2_copy = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
     {
-      Values.writeValues(runtime.addComponentWithinRepl(formNameSym, space3CopyCopy2CopyTypeRepl, space3CopyCopy2CopySym, lambda$Fn35), result);
+      Values.writeValues(runtime.addComponentWithinRepl(formNameSym, space3CopyCopy2CopyTypeRepl, space3CopyCopy2CopySym, space3CopyCopy2CopyReplThunk), result);
     }
     else
     {
-      addToComponents(formNameSym, space3CopyCopy2CopyType, space3CopyCopy2CopySym, lambda$Fn36);
+      addToComponents(formNameSym, space3CopyCopy2CopyType, space3CopyCopy2CopySym, space3CopyCopy2CopyThunk);
     }
     this.Side_Menu_Layout1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
     {
-      Values.writeValues(runtime.addComponentWithinRepl(formNameSym, sideMenuLayout1TypeRepl, sideMenuLayout1Sym, lambda$Fn37), result);
+      Values.writeValues(runtime.addComponentWithinRepl(formNameSym, sideMenuLayout1TypeRepl, sideMenuLayout1Sym, sideMenuLayout1ReplThunk), result);
     }
     else
     {
-      addToComponents(formNameSym, sideMenuLayout1Type, sideMenuLayout1Sym, lambda$Fn38);
+      addToComponents(formNameSym, sideMenuLayout1Type, sideMenuLayout1Sym, sideMenuLayout1Thunk);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       runtime.addToCurrentFormEnvironment(onMenuItemClickHandlerSym, this.Side_Menu_Layout1$OnMenuItemClick);
@@ -682,17 +682,17 @@ public class Screen4 extends Form implements Runnable {
     this.Sharing1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
     {
-      Values.writeValues(runtime.addComponentWithinRepl(formNameSym, sharing1TypeRepl, sharing1Sym, lambda$Fn39), result);
+      Values.writeValues(runtime.addComponentWithinRepl(formNameSym, sharing1TypeRepl, sharing1Sym, sharing1ReplThunk), result);
     }
     else
     {
-      addToComponents(formNameSym, sharing1Type, sharing1Sym, lambda$Fn40);
+      addToComponents(formNameSym, sharing1Type, sharing1Sym, sharing1Thunk);
     }
     // This runs only after every step has been queued or applied.
     runtime.initRuntime();
   }
   
-  static Object lambda3()
+  static Object setFormProperties()
   {
     runtime.setAndCoerceProperty$Ex(formNameSym, accentColorSym, accentColorValue, numberType);
     runtime.setAndCoerceProperty$Ex(formNameSym, appIdSym, "YOUR_APP_ID", textType);
@@ -734,12 +734,12 @@ public class Screen4 extends Form implements Runnable {
     return runtime.callComponentMethod(sideMenuLayout1Sym, addItemSym, shareItem, shareItemTypes);
   }
   
-  static Object lambda4()
+  static Object initSpace1Repl()
   {
     return runtime.setAndCoerceProperty$Ex(space1Sym, heightSym, space1HeightValue, numberType);
   }
   
-  static Object lambda5()
+  static Object initSpace1()
   {
     return runtime.setAndCoerceProperty$Ex(space1Sym, heightSym, space1HeightValue, numberType);
   }
@@ -748,103 +748,103 @@ public class Screen4 extends Form implements Runnable {
    * Height takes imageHeightValue (270) and Width takes fillParentValue, and the same pair is used
    * by the first four images.
    */
-  static Object lambda6()
+  static Object initImage1Repl()
   {
     runtime.setAndCoerceProperty$Ex(image1Sym, heightSym, imageHeightValue, numberType);
     runtime.setAndCoerceProperty$Ex(image1Sym, widthSym, fillParentValue, numberType);
     return runtime.setAndCoerceProperty$Ex(image1Sym, pictureSym, "1-safty.png", textType);
   }
   
-  static Object lambda7()
+  static Object initImage1()
   {
     runtime.setAndCoerceProperty$Ex(image1Sym, heightSym, imageHeightValue, numberType);
     runtime.setAndCoerceProperty$Ex(image1Sym, widthSym, fillParentValue, numberType);
     return runtime.setAndCoerceProperty$Ex(image1Sym, pictureSym, "1-safty.png", textType);
   }
   
-  static Object lambda8()
+  static Object initSpace2Repl()
   {
     return runtime.setAndCoerceProperty$Ex(space2Sym, heightSym, spaceHeightValue, numberType);
   }
   
-  static Object lambda9()
+  static Object initSpace2()
   {
     return runtime.setAndCoerceProperty$Ex(space2Sym, heightSym, spaceHeightValue, numberType);
   }
   
-  static Object lambda10()
+  static Object initImage1CopyRepl()
   {
     runtime.setAndCoerceProperty$Ex(image1CopySym, heightSym, imageHeightValue, numberType);
     runtime.setAndCoerceProperty$Ex(image1CopySym, widthSym, fillParentValue, numberType);
     return runtime.setAndCoerceProperty$Ex(image1CopySym, pictureSym, "2-safty.png", textType);
   }
   
-  static Object lambda11()
+  static Object initImage1Copy()
   {
     runtime.setAndCoerceProperty$Ex(image1CopySym, heightSym, imageHeightValue, numberType);
     runtime.setAndCoerceProperty$Ex(image1CopySym, widthSym, fillParentValue, numberType);
     return runtime.setAndCoerceProperty$Ex(image1CopySym, pictureSym, "2-safty.png", textType);
   }
   
-  static Object lambda12()
+  static Object initSpace3Repl()
   {
     return runtime.setAndCoerceProperty$Ex(space3Sym, heightSym, spaceHeightValue, numberType);
   }
   
-  static Object lambda13()
+  static Object initSpace3()
   {
     return runtime.setAndCoerceProperty$Ex(space3Sym, heightSym, spaceHeightValue, numberType);
   }
   
-  static Object lambda14()
+  static Object initImage1CopyCopyRepl()
   {
     runtime.setAndCoerceProperty$Ex(image1CopyCopySym, heightSym, imageHeightValue, numberType);
     runtime.setAndCoerceProperty$Ex(image1CopyCopySym, widthSym, fillParentValue, numberType);
     return runtime.setAndCoerceProperty$Ex(image1CopyCopySym, pictureSym, "3-safty.png", textType);
   }
   
-  static Object lambda15()
+  static Object initImage1CopyCopy()
   {
     runtime.setAndCoerceProperty$Ex(image1CopyCopySym, heightSym, imageHeightValue, numberType);
     runtime.setAndCoerceProperty$Ex(image1CopyCopySym, widthSym, fillParentValue, numberType);
     return runtime.setAndCoerceProperty$Ex(image1CopyCopySym, pictureSym, "3-safty.png", textType);
   }
   
-  static Object lambda16()
+  static Object initSpace3CopyRepl()
   {
     return runtime.setAndCoerceProperty$Ex(space3CopySym, heightSym, spaceHeightValue, numberType);
   }
   
-  static Object lambda17()
+  static Object initSpace3Copy()
   {
     return runtime.setAndCoerceProperty$Ex(space3CopySym, heightSym, spaceHeightValue, numberType);
   }
   
-  static Object lambda18()
+  static Object initImage1CopyCopyCopyRepl()
   {
     runtime.setAndCoerceProperty$Ex(image1CopyCopyCopySym, heightSym, imageHeightValue, numberType);
     runtime.setAndCoerceProperty$Ex(image1CopyCopyCopySym, widthSym, fillParentValue, numberType);
     return runtime.setAndCoerceProperty$Ex(image1CopyCopyCopySym, pictureSym, "5-safty.png", textType);
   }
   
-  static Object lambda19()
+  static Object initImage1CopyCopyCopy()
   {
     runtime.setAndCoerceProperty$Ex(image1CopyCopyCopySym, heightSym, imageHeightValue, numberType);
     runtime.setAndCoerceProperty$Ex(image1CopyCopyCopySym, widthSym, fillParentValue, numberType);
     return runtime.setAndCoerceProperty$Ex(image1CopyCopyCopySym, pictureSym, "5-safty.png", textType);
   }
   
-  static Object lambda20()
+  static Object initSpace3CopyCopyRepl()
   {
     return runtime.setAndCoerceProperty$Ex(space3CopyCopySym, heightSym, spaceHeightValue, numberType);
   }
   
-  static Object lambda21()
+  static Object initSpace3CopyCopy()
   {
     return runtime.setAndCoerceProperty$Ex(space3CopyCopySym, heightSym, spaceHeightValue, numberType);
   }
   
-  static Object lambda22()
+  static Object initLabel1Repl()
   {
     runtime.setAndCoerceProperty$Ex(label1Sym, fontBoldSym, Boolean.TRUE, booleanType);
     runtime.setAndCoerceProperty$Ex(label1Sym, fontSizeSym, fontSizeValue, numberType);
@@ -855,7 +855,7 @@ public class Screen4 extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(label1Sym, textColorSym, textColorValue, numberType);
   }
   
-  static Object lambda23()
+  static Object initLabel1()
   {
     runtime.setAndCoerceProperty$Ex(label1Sym, fontBoldSym, Boolean.TRUE, booleanType);
     runtime.setAndCoerceProperty$Ex(label1Sym, fontSizeSym, fontSizeValue, numberType);
@@ -866,12 +866,12 @@ public class Screen4 extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(label1Sym, textColorSym, textColorValue, numberType);
   }
   
-  static Object lambda24()
+  static Object initSpace3CopyCopy3Repl()
   {
     return runtime.setAndCoerceProperty$Ex(space3CopyCopy3Sym, heightSym, spaceHeightValue, numberType);
   }
   
-  static Object lambda25()
+  static Object initSpace3CopyCopy3()
   {
     return runtime.setAndCoerceProperty$Ex(space3CopyCopy3Sym, heightSym, spaceHeightValue, numberType);
   }
@@ -879,78 +879,78 @@ public class Screen4 extends Form implements Runnable {
   /**
    * Unlike the first four images, this one sets no Height, so Height keeps its default.
    */
-  static Object lambda26()
+  static Object initImage1CopyCopyCopyCopyRepl()
   {
     runtime.setAndCoerceProperty$Ex(image1CopyCopyCopyCopySym, widthSym, fillParentValue, numberType);
     return runtime.setAndCoerceProperty$Ex(image1CopyCopyCopyCopySym, pictureSym, "4-safty.png", textType);
   }
   
-  static Object lambda27()
+  static Object initImage1CopyCopyCopyCopy()
   {
     runtime.setAndCoerceProperty$Ex(image1CopyCopyCopyCopySym, widthSym, fillParentValue, numberType);
     return runtime.setAndCoerceProperty$Ex(image1CopyCopyCopyCopySym, pictureSym, "4-safty.png", textType);
   }
   
-  static Object lambda28()
+  static Object initSpace3CopyCopy1Repl()
   {
     return runtime.setAndCoerceProperty$Ex(space3CopyCopy1Sym, heightSym, spaceHeightValue, numberType);
   }
   
-  static Object lambda29()
+  static Object initSpace3CopyCopy1()
   {
     return runtime.setAndCoerceProperty$Ex(space3CopyCopy1Sym, heightSym, spaceHeightValue, numberType);
   }
   
-  static Object lambda30()
+  static Object initImage1CopyCopyCopyCopy1Repl()
   {
     runtime.setAndCoerceProperty$Ex(image1CopyCopyCopyCopy1Sym, widthSym, fillParentValue, numberType);
     return runtime.setAndCoerceProperty$Ex(image1CopyCopyCopyCopy1Sym, pictureSym, "6-safty.png", textType);
   }
   
-  static Object lambda31()
+  static Object initImage1CopyCopyCopyCopy1()
   {
     runtime.setAndCoerceProperty$Ex(image1CopyCopyCopyCopy1Sym, widthSym, fillParentValue, numberType);
     return runtime.setAndCoerceProperty$Ex(image1CopyCopyCopyCopy1Sym, pictureSym, "6-safty.png", textType);
   }
   
-  static Object lambda32()
+  static Object initSpace3CopyCopy2Repl()
   {
     return runtime.setAndCoerceProperty$Ex(space3CopyCopy2Sym, heightSym, spaceHeightValue, numberType);
   }
   
-  static Object lambda33()
+  static Object initSpace3CopyCopy2()
   {
     return runtime.setAndCoerceProperty$Ex(space3CopyCopy2Sym, heightSym, spaceHeightValue, numberType);
   }
   
-  static Object lambda34()
+  static Object initImage1CopyCopyCopyCopy2Repl()
   {
     runtime.setAndCoerceProperty$Ex(image1CopyCopyCopyCopy2Sym, widthSym, fillParentValue, numberType);
     return runtime.setAndCoerceProperty$Ex(image1CopyCopyCopyCopy2Sym, pictureSym, "7-safty.png", textType);
   }
   
-  static Object lambda35()
+  static Object initImage1CopyCopyCopyCopy2()
   {
     runtime.setAndCoerceProperty$Ex(image1CopyCopyCopyCopy2Sym, widthSym, fillParentValue, numberType);
     return runtime.setAndCoerceProperty$Ex(image1CopyCopyCopyCopy2Sym, pictureSym, "7-safty.png", textType);
   }
   
-  static Object lambda36()
+  static Object initSpace3CopyCopy2CopyRepl()
   {
     return runtime.setAndCoerceProperty$Ex(space3CopyCopy2CopySym, heightSym, spaceHeightValue, numberType);
   }
   
-  static Object lambda37()
+  static Object initSpace3CopyCopy2Copy()
   {
     return runtime.setAndCoerceProperty$Ex(space3CopyCopy2CopySym, heightSym, spaceHeightValue, numberType);
   }
   
-  static Object lambda38()
+  static Object initSideMenuLayout1Repl()
   {
     return runtime.setAndCoerceProperty$Ex(sideMenuLayout1Sym, headerBackgroundImageSym, "topppp.jpg", textType);
   }
   
-  static Object lambda39()
+  static Object initSideMenuLayout1()
   {
     return runtime.setAndCoerceProperty$Ex(sideMenuLayout1Sym, headerBackgroundImageSym, "topppp.jpg", textType);
   }
@@ -1036,12 +1036,12 @@ public class Screen4 extends Form implements Runnable {
         : Values.empty;
   }
   
-  static Object lambda40()
+  static Object initSharing1Repl()
   {
     return runtime.setAndCoerceProperty$Ex(sharing1Sym, shareDialogMessageSym, "Share and Spread Awareness", textType);
   }
   
-  static Object lambda41()
+  static Object initSharing1()
   {
     return runtime.setAndCoerceProperty$Ex(sharing1Sym, shareDialogMessageSym, "Share and Spread Awareness", textType);
   }
@@ -1304,8 +1304,8 @@ public class Screen4 extends Form implements Runnable {
         // anything placed inside it.
         LList components = lists.reverse(this.components$Mnto$Mncreate);
         // This is queued after run has finished, so it is the only global in the list. The value
-        // of lambda$Fn1 is stored under *the-null-value* in the global variable environment.
-        addToGlobalVars(theNullValueSym, lambda$Fn1);
+        // of nullValueThunk is stored under *the-null-value* in the global variable environment.
+        addToGlobalVars(theNullValueSym, nullValueThunk);
         Pair componentPair;
         for (Object rest = components; rest != LList.Empty; rest = componentPair.getCdr())
         {
@@ -1446,7 +1446,7 @@ public class Screen4 extends Form implements Runnable {
    * This joins symbol names into one symbol; for example, Image1, $ and Click give Image1$Click. A
    * non-symbol argument raises WrongType.
    */
-  public static SimpleSymbol lambda1symbolAppend$V(Object[] argsArray)
+  public static SimpleSymbol symbolAppend(Object[] argsArray)
   {
     try
     {
@@ -1499,7 +1499,7 @@ public class Screen4 extends Form implements Runnable {
     }
   }
   
-  static Object lambda2()
+  static Object nullValue()
   {
     return null;
   }
@@ -1528,53 +1528,52 @@ public class Screen4 extends Form implements Runnable {
     this.dispatchEvent = new ModuleMethod(frame, 14, dispatchEventSym, 16388);
     this.dispatchGenericEvent = new ModuleMethod(frame, 15, dispatchGenericEventSym, 16388);
     this.lookup$Mnhandler = new ModuleMethod(frame, 16, lookupHandlerSym, 8194);
-    ModuleMethod nullValueThunk = new ModuleMethod(frame, 17, (Object)null, 0);
-    nullValueThunk.setProperty("source-location", "/tmp/runtime6710286832316636996.scm:615");
-    // The lambda$Fn fields are static, so constructing another Screen4 replaces them for every
+    // The thunk fields are static, so constructing another Screen4 replaces them for every
     // instance.
-    lambda$Fn1 = nullValueThunk;
+    nullValueThunk = new ModuleMethod(frame, 17, null, 0);
+    nullValueThunk.setProperty("source-location", "/tmp/runtime6710286832316636996.scm:615");
     this.$define = new ModuleMethod(frame, 18, "$define", 0);
-    lambda$Fn2 = new ModuleMethod(frame, 19, (Object)null, 0);
+    formPropertiesThunk = new ModuleMethod(frame, 19, null, 0);
     this.Screen4$Initialize = new ModuleMethod(frame, 20, initializeHandlerSym, 0);
-    lambda$Fn3 = new ModuleMethod(frame, 21, (Object)null, 0);
-    lambda$Fn4 = new ModuleMethod(frame, 22, (Object)null, 0);
-    lambda$Fn5 = new ModuleMethod(frame, 23, (Object)null, 0);
-    lambda$Fn6 = new ModuleMethod(frame, 24, (Object)null, 0);
-    lambda$Fn7 = new ModuleMethod(frame, 25, (Object)null, 0);
-    lambda$Fn8 = new ModuleMethod(frame, 26, (Object)null, 0);
-    lambda$Fn9 = new ModuleMethod(frame, 27, (Object)null, 0);
-    lambda$Fn10 = new ModuleMethod(frame, 28, (Object)null, 0);
-    lambda$Fn11 = new ModuleMethod(frame, 29, (Object)null, 0);
-    lambda$Fn12 = new ModuleMethod(frame, 30, (Object)null, 0);
-    lambda$Fn13 = new ModuleMethod(frame, 31, (Object)null, 0);
-    lambda$Fn14 = new ModuleMethod(frame, 32, (Object)null, 0);
-    lambda$Fn15 = new ModuleMethod(frame, 33, (Object)null, 0);
-    lambda$Fn16 = new ModuleMethod(frame, 34, (Object)null, 0);
-    lambda$Fn17 = new ModuleMethod(frame, 35, (Object)null, 0);
-    lambda$Fn18 = new ModuleMethod(frame, 36, (Object)null, 0);
-    lambda$Fn19 = new ModuleMethod(frame, 37, (Object)null, 0);
-    lambda$Fn20 = new ModuleMethod(frame, 38, (Object)null, 0);
-    lambda$Fn21 = new ModuleMethod(frame, 39, (Object)null, 0);
-    lambda$Fn22 = new ModuleMethod(frame, 40, (Object)null, 0);
-    lambda$Fn23 = new ModuleMethod(frame, 41, (Object)null, 0);
-    lambda$Fn24 = new ModuleMethod(frame, 42, (Object)null, 0);
-    lambda$Fn25 = new ModuleMethod(frame, 43, (Object)null, 0);
-    lambda$Fn26 = new ModuleMethod(frame, 44, (Object)null, 0);
-    lambda$Fn27 = new ModuleMethod(frame, 45, (Object)null, 0);
-    lambda$Fn28 = new ModuleMethod(frame, 46, (Object)null, 0);
-    lambda$Fn29 = new ModuleMethod(frame, 47, (Object)null, 0);
-    lambda$Fn30 = new ModuleMethod(frame, 48, (Object)null, 0);
-    lambda$Fn31 = new ModuleMethod(frame, 49, (Object)null, 0);
-    lambda$Fn32 = new ModuleMethod(frame, 50, (Object)null, 0);
-    lambda$Fn33 = new ModuleMethod(frame, 51, (Object)null, 0);
-    lambda$Fn34 = new ModuleMethod(frame, 52, (Object)null, 0);
-    lambda$Fn35 = new ModuleMethod(frame, 53, (Object)null, 0);
-    lambda$Fn36 = new ModuleMethod(frame, 54, (Object)null, 0);
-    lambda$Fn37 = new ModuleMethod(frame, 55, (Object)null, 0);
-    lambda$Fn38 = new ModuleMethod(frame, 56, (Object)null, 0);
+    space1ReplThunk = new ModuleMethod(frame, 21, null, 0);
+    space1Thunk = new ModuleMethod(frame, 22, null, 0);
+    image1ReplThunk = new ModuleMethod(frame, 23, null, 0);
+    image1Thunk = new ModuleMethod(frame, 24, null, 0);
+    space2ReplThunk = new ModuleMethod(frame, 25, null, 0);
+    space2Thunk = new ModuleMethod(frame, 26, null, 0);
+    image1CopyReplThunk = new ModuleMethod(frame, 27, null, 0);
+    image1CopyThunk = new ModuleMethod(frame, 28, null, 0);
+    space3ReplThunk = new ModuleMethod(frame, 29, null, 0);
+    space3Thunk = new ModuleMethod(frame, 30, null, 0);
+    image1CopyCopyReplThunk = new ModuleMethod(frame, 31, null, 0);
+    image1CopyCopyThunk = new ModuleMethod(frame, 32, null, 0);
+    space3CopyReplThunk = new ModuleMethod(frame, 33, null, 0);
+    space3CopyThunk = new ModuleMethod(frame, 34, null, 0);
+    image1CopyCopyCopyReplThunk = new ModuleMethod(frame, 35, null, 0);
+    image1CopyCopyCopyThunk = new ModuleMethod(frame, 36, null, 0);
+    space3CopyCopyReplThunk = new ModuleMethod(frame, 37, null, 0);
+    space3CopyCopyThunk = new ModuleMethod(frame, 38, null, 0);
+    label1ReplThunk = new ModuleMethod(frame, 39, null, 0);
+    label1Thunk = new ModuleMethod(frame, 40, null, 0);
+    space3CopyCopy3ReplThunk = new ModuleMethod(frame, 41, null, 0);
+    space3CopyCopy3Thunk = new ModuleMethod(frame, 42, null, 0);
+    image1CopyCopyCopyCopyReplThunk = new ModuleMethod(frame, 43, null, 0);
+    image1CopyCopyCopyCopyThunk = new ModuleMethod(frame, 44, null, 0);
+    space3CopyCopy1ReplThunk = new ModuleMethod(frame, 45, null, 0);
+    space3CopyCopy1Thunk = new ModuleMethod(frame, 46, null, 0);
+    image1CopyCopyCopyCopy1ReplThunk = new ModuleMethod(frame, 47, null, 0);
+    image1CopyCopyCopyCopy1Thunk = new ModuleMethod(frame, 48, null, 0);
+    space3CopyCopy2ReplThunk = new ModuleMethod(frame, 49, null, 0);
+    space3CopyCopy2Thunk = new ModuleMethod(frame, 50, null, 0);
+    image1CopyCopyCopyCopy2ReplThunk = new ModuleMethod(frame, 51, null, 0);
+    image1CopyCopyCopyCopy2Thunk = new ModuleMethod(frame, 52, null, 0);
+    space3CopyCopy2CopyReplThunk = new ModuleMethod(frame, 53, null, 0);
+    space3CopyCopy2CopyThunk = new ModuleMethod(frame, 54, null, 0);
+    sideMenuLayout1ReplThunk = new ModuleMethod(frame, 55, null, 0);
+    sideMenuLayout1Thunk = new ModuleMethod(frame, 56, null, 0);
     this.Side_Menu_Layout1$OnMenuItemClick = new ModuleMethod(frame, 57, onMenuItemClickHandlerSym, 4097);
-    lambda$Fn39 = new ModuleMethod(frame, 58, (Object)null, 0);
-    lambda$Fn40 = new ModuleMethod(frame, 59, (Object)null, 0);
+    sharing1ReplThunk = new ModuleMethod(frame, 58, null, 0);
+    sharing1Thunk = new ModuleMethod(frame, 59, null, 0);
   }
   
   @Override
