@@ -191,86 +191,86 @@ public class Screen7$frame extends ModuleBody {
     public Object apply0(ModuleMethod method) throws Throwable {
         switch (method.selector) {
             case 17:
-                return Screen7.lambda2();
+                return Screen7.nullValue();
             case 18:
                 this.$main.$define();
                 return Values.empty;
             case 19:
-                return Screen7.lambda3();
+                return Screen7.setFormProperties();
             case 20:
                 return this.$main.Screen7$Initialize();
             case 21:
-                return Screen7.lambda4();
+                return Screen7.initSpace1Repl();
             case 22:
-                return Screen7.lambda5();
+                return Screen7.initSpace1();
             case 23:
-                return Screen7.lambda6();
+                return Screen7.initLabel1Repl();
             case 24:
-                return Screen7.lambda7();
+                return Screen7.initLabel1();
             case 25:
-                return Screen7.lambda8();
+                return Screen7.initLabel1Copy1Repl();
             case 26:
-                return Screen7.lambda9();
+                return Screen7.initLabel1Copy1();
             case 27:
-                return Screen7.lambda10();
+                return Screen7.initSpace2Repl();
             case 28:
-                return Screen7.lambda11();
+                return Screen7.initSpace2();
             case 29:
-                return Screen7.lambda12();
+                return Screen7.initCardView1Repl();
             case 30:
-                return Screen7.lambda13();
+                return Screen7.initCardView1();
             case 31:
-                return Screen7.lambda14();
+                return Screen7.initLabel1CopyCopyRepl();
             case 32:
-                return Screen7.lambda15();
+                return Screen7.initLabel1CopyCopy();
             case 33:
-                return Screen7.lambda16();
+                return Screen7.initSpace3Copy3Repl();
             case 34:
-                return Screen7.lambda17();
+                return Screen7.initSpace3Copy3();
             case 35:
-                return Screen7.lambda18();
+                return Screen7.initVerticalArrangement1Repl();
             case 36:
-                return Screen7.lambda19();
+                return Screen7.initVerticalArrangement1();
             case 37:
-                return Screen7.lambda20();
+                return Screen7.initLabel2Repl();
             case 38:
-                return Screen7.lambda21();
+                return Screen7.initLabel2();
             case 39:
-                return Screen7.lambda22();
+                return Screen7.initSpace3Copy2Repl();
             case 40:
-                return Screen7.lambda23();
+                return Screen7.initSpace3Copy2();
             case 41:
-                return Screen7.lambda24();
+                return Screen7.initCardView2Repl();
             case 42:
-                return Screen7.lambda25();
+                return Screen7.initCardView2();
             case 43:
-                return Screen7.lambda26();
+                return Screen7.initLabel1CopyRepl();
             case 44:
-                return Screen7.lambda27();
+                return Screen7.initLabel1Copy();
             case 45:
-                return Screen7.lambda28();
+                return Screen7.initSpace3Repl();
             case 46:
-                return Screen7.lambda29();
+                return Screen7.initSpace3();
             case 47:
-                return Screen7.lambda30();
+                return Screen7.initVerticalArrangement1CopyRepl();
             case 48:
-                return Screen7.lambda31();
+                return Screen7.initVerticalArrangement1Copy();
             case 49:
-                return Screen7.lambda32();
+                return Screen7.initLabel2CopyRepl();
             case 50:
-                return Screen7.lambda33();
+                return Screen7.initLabel2Copy();
             case 51:
-                return Screen7.lambda34();
+                return Screen7.initSpace3CopyRepl();
             case 52:
-                return Screen7.lambda35();
+                return Screen7.initSpace3Copy();
             case 53:
-                return Screen7.lambda36();
+                return Screen7.initSideMenuLayout1Repl();
             case 54:
-                return Screen7.lambda37();
+                return Screen7.initSideMenuLayout1();
             case 56:
-                return Screen7.lambda38();
+                return Screen7.initSharing1Repl();
             case 57:
-                return Screen7.lambda39();
+                return Screen7.initSharing1();
             default:
                 return super.apply0(method);
         }

@@ -76,44 +76,44 @@ public class Screen7 extends Form implements Runnable {
     public Environment global$Mnvar$Mnenvironment;
     public LList global$Mnvars$Mnto$Mncreate;
     public static Screen7 Screen7;
-    static ModuleMethod thunk1 = null;
-    static ModuleMethod thunk2 = null;
-    static ModuleMethod thunk3 = null;
-    static ModuleMethod thunk4 = null;
-    static ModuleMethod thunk5 = null;
-    static ModuleMethod thunk6 = null;
-    static ModuleMethod thunk7 = null;
-    static ModuleMethod thunk8 = null;
-    static ModuleMethod thunk9 = null;
-    static ModuleMethod thunk10 = null;
-    static ModuleMethod thunk11 = null;
-    static ModuleMethod thunk12 = null;
-    static ModuleMethod thunk13 = null;
-    static ModuleMethod thunk14 = null;
-    static ModuleMethod thunk15 = null;
-    static ModuleMethod thunk16 = null;
-    static ModuleMethod thunk17 = null;
-    static ModuleMethod thunk18 = null;
-    static ModuleMethod thunk19 = null;
-    static ModuleMethod thunk20 = null;
-    static ModuleMethod thunk21 = null;
-    static ModuleMethod thunk22 = null;
-    static ModuleMethod thunk23 = null;
-    static ModuleMethod thunk24 = null;
-    static ModuleMethod thunk25 = null;
-    static ModuleMethod thunk26 = null;
-    static ModuleMethod thunk27 = null;
-    static ModuleMethod thunk28 = null;
-    static ModuleMethod thunk29 = null;
-    static ModuleMethod thunk30 = null;
-    static ModuleMethod thunk31 = null;
-    static ModuleMethod thunk32 = null;
-    static ModuleMethod thunk33 = null;
-    static ModuleMethod thunk34 = null;
-    static ModuleMethod thunk35 = null;
-    static ModuleMethod thunk36 = null;
-    static ModuleMethod thunk37 = null;
-    static ModuleMethod thunk38 = null;
+    static ModuleMethod nullValueThunk = null;
+    static ModuleMethod formPropertiesThunk = null;
+    static ModuleMethod space1ReplThunk = null;
+    static ModuleMethod space1Thunk = null;
+    static ModuleMethod label1ReplThunk = null;
+    static ModuleMethod label1Thunk = null;
+    static ModuleMethod label1Copy1ReplThunk = null;
+    static ModuleMethod label1Copy1Thunk = null;
+    static ModuleMethod space2ReplThunk = null;
+    static ModuleMethod space2Thunk = null;
+    static ModuleMethod cardView1ReplThunk = null;
+    static ModuleMethod cardView1Thunk = null;
+    static ModuleMethod label1CopyCopyReplThunk = null;
+    static ModuleMethod label1CopyCopyThunk = null;
+    static ModuleMethod space3Copy3ReplThunk = null;
+    static ModuleMethod space3Copy3Thunk = null;
+    static ModuleMethod verticalArrangement1ReplThunk = null;
+    static ModuleMethod verticalArrangement1Thunk = null;
+    static ModuleMethod label2ReplThunk = null;
+    static ModuleMethod label2Thunk = null;
+    static ModuleMethod space3Copy2ReplThunk = null;
+    static ModuleMethod space3Copy2Thunk = null;
+    static ModuleMethod cardView2ReplThunk = null;
+    static ModuleMethod cardView2Thunk = null;
+    static ModuleMethod label1CopyReplThunk = null;
+    static ModuleMethod label1CopyThunk = null;
+    static ModuleMethod space3ReplThunk = null;
+    static ModuleMethod space3Thunk = null;
+    static ModuleMethod verticalArrangement1CopyReplThunk = null;
+    static ModuleMethod verticalArrangement1CopyThunk = null;
+    static ModuleMethod label2CopyReplThunk = null;
+    static ModuleMethod label2CopyThunk = null;
+    static ModuleMethod space3CopyReplThunk = null;
+    static ModuleMethod space3CopyThunk = null;
+    static ModuleMethod sideMenuLayout1ReplThunk = null;
+    static ModuleMethod sideMenuLayout1Thunk = null;
+    static ModuleMethod sharing1ReplThunk = null;
+    static ModuleMethod sharing1Thunk = null;
     public final ModuleMethod get$Mnsimple$Mnname;
     public final ModuleMethod android$Mnlog$Mnform;
     public final ModuleMethod add$Mnto$Mnform$Mnenvironment;
@@ -148,9 +148,9 @@ public class Screen7 extends Form implements Runnable {
     static final SimpleSymbol addToFormEnvironmentSym;
     static final SimpleSymbol androidLogFormSym;
     static final SimpleSymbol getSimpleNameSym;
-    static final FString sharingType2;
+    static final FString sharing1Type;
     static final SimpleSymbol shareDialogMessageProp;
-    static final FString sharingType;
+    static final FString sharing1TypeRepl;
     static final SimpleSymbol onMenuItemClickSym;
     static final SimpleSymbol onMenuItemClickHandlerSym;
     static final SimpleSymbol textType;
@@ -165,57 +165,57 @@ public class Screen7 extends Form implements Runnable {
     static final PairWithPosition messageOpenLoc;
     static final PairWithPosition messageEqualLoc;
     static final SimpleSymbol titleVarSym;
-    static final FString sideMenuType2;
+    static final FString sideMenuLayout1Type;
     static final IntNum sideMenuColorValue;
     static final SimpleSymbol selectedColorProp;
     static final SimpleSymbol headerBackgroundImageProp;
-    static final FString sideMenuType;
-    static final FString spaceViewType12;
+    static final FString sideMenuLayout1TypeRepl;
+    static final FString space3CopyType;
     static final SimpleSymbol space3CopySym;
-    static final FString spaceViewType11;
-    static final FString labelType12;
-    static final IntNum widthMinus1070Value2;
+    static final FString space3CopyTypeRepl;
+    static final FString label2CopyType;
+    static final IntNum label2CopyWidthValue;
     static final SimpleSymbol label2CopySym;
-    static final FString labelType11;
-    static final FString verticalArrangementType4;
+    static final FString label2CopyTypeRepl;
+    static final FString verticalArrangement1CopyType;
     static final SimpleSymbol verticalArrangement1CopySym;
-    static final FString verticalArrangementType3;
-    static final FString spaceViewType10;
+    static final FString verticalArrangement1CopyTypeRepl;
+    static final FString space3Type;
     static final SimpleSymbol space3Sym;
-    static final FString spaceViewType9;
-    static final FString labelType10;
-    static final IntNum textColorValue2;
+    static final FString space3TypeRepl;
+    static final FString label1CopyType;
+    static final IntNum label1CopyTextColorValue;
     static final SimpleSymbol label1CopySym;
-    static final FString labelType9;
-    static final FString cardViewType4;
-    static final IntNum touchColorValue2;
+    static final FString label1CopyTypeRepl;
+    static final FString cardView2Type;
+    static final IntNum cardView2TouchColorValue;
     static final SimpleSymbol cardView2Sym;
-    static final FString cardViewType3;
-    static final FString spaceViewType8;
+    static final FString cardView2TypeRepl;
+    static final FString space3Copy2Type;
     static final SimpleSymbol space3Copy2Sym;
-    static final FString spaceViewType7;
-    static final FString labelType8;
-    static final IntNum widthMinus1070;
+    static final FString space3Copy2TypeRepl;
+    static final FString label2Type;
+    static final IntNum label2WidthValue;
     static final SimpleSymbol htmlFormatProp;
     static final IntNum fontTypefaceValue;
     static final SimpleSymbol fontTypefaceProp;
     static final SimpleSymbol label2Sym;
-    static final FString labelType7;
-    static final FString verticalArrangementType2;
+    static final FString label2TypeRepl;
+    static final FString verticalArrangement1Type;
     static final SimpleSymbol verticalArrangement1Sym;
-    static final FString verticalArrangementType;
-    static final FString spaceViewType6;
+    static final FString verticalArrangement1TypeRepl;
+    static final FString space3Copy3Type;
     static final IntNum height12;
     static final SimpleSymbol space3Copy3Sym;
-    static final FString spaceViewType5;
-    static final FString labelType6;
-    static final IntNum textColorValue;
+    static final FString space3Copy3TypeRepl;
+    static final FString label1CopyCopyType;
+    static final IntNum label1CopyCopyTextColorValue;
     static final SimpleSymbol textColorProp;
     static final IntNum fontSize18;
     static final SimpleSymbol label1CopyCopySym;
-    static final FString labelType5;
-    static final FString cardViewType2;
-    static final IntNum touchColorValue;
+    static final FString label1CopyCopyTypeRepl;
+    static final FString cardView1Type;
+    static final IntNum cardView1TouchColorValue;
     static final SimpleSymbol touchColorProp;
     static final SimpleSymbol elevationProp;
     static final IntNum cornerRadiusValue;
@@ -223,15 +223,15 @@ public class Screen7 extends Form implements Runnable {
     static final IntNum alignHorizontalValue;
     static final SimpleSymbol alignHorizontalProp;
     static final SimpleSymbol cardView1Sym;
-    static final FString cardViewType;
-    static final FString spaceViewType4;
+    static final FString cardView1TypeRepl;
+    static final FString space2Type;
     static final IntNum height20;
     static final SimpleSymbol space2Sym;
-    static final FString spaceViewType3;
-    static final FString labelType4;
+    static final FString space2TypeRepl;
+    static final FString label1Copy1Type;
     static final SimpleSymbol label1Copy1Sym;
-    static final FString labelType3;
-    static final FString labelType2;
+    static final FString label1Copy1TypeRepl;
+    static final FString label1Type;
     static final IntNum one;
     static final SimpleSymbol textAlignmentProp;
     static final SimpleSymbol textProp;
@@ -241,12 +241,12 @@ public class Screen7 extends Form implements Runnable {
     static final SimpleSymbol fontSizeProp;
     static final SimpleSymbol fontBoldProp;
     static final SimpleSymbol label1Sym;
-    static final FString labelType;
-    static final FString spaceViewType2;
+    static final FString label1TypeRepl;
+    static final FString space1Type;
     static final IntNum ten;
     static final SimpleSymbol heightProp;
     static final SimpleSymbol space1Sym;
-    static final FString spaceViewType;
+    static final FString space1TypeRepl;
     static final SimpleSymbol initializeSym;
     static final SimpleSymbol screen7InitializeSym;
     static final SimpleSymbol booleanType;
@@ -299,9 +299,9 @@ public class Screen7 extends Form implements Runnable {
             addToFormEnvironmentSym = (SimpleSymbol) new SimpleSymbol("add-to-form-environment").readResolve();
             androidLogFormSym = (SimpleSymbol) new SimpleSymbol("android-log-form").readResolve();
             getSimpleNameSym = (SimpleSymbol) new SimpleSymbol("get-simple-name").readResolve();
-            sharingType2 = new FString("com.google.appinventor.components.runtime.Sharing");
+            sharing1Type = new FString("com.google.appinventor.components.runtime.Sharing");
             shareDialogMessageProp = (SimpleSymbol) new SimpleSymbol("ShareDialogMessage").readResolve();
-            sharingType = new FString("com.google.appinventor.components.runtime.Sharing");
+            sharing1TypeRepl = new FString("com.google.appinventor.components.runtime.Sharing");
             onMenuItemClickSym = (SimpleSymbol) new SimpleSymbol("OnMenuItemClick").readResolve();
             onMenuItemClickHandlerSym = (SimpleSymbol) new SimpleSymbol("Side_Menu_Layout1$OnMenuItemClick").readResolve();
             textType = (SimpleSymbol) new SimpleSymbol("text").readResolve();
@@ -323,61 +323,61 @@ public class Screen7 extends Form implements Runnable {
             messageEqualLoc = PairWithPosition.make(anyType,
                     PairWithPosition.make(anyType, LList.Empty, yailFile, 880750), yailFile, 880745);
             titleVarSym = (SimpleSymbol) new SimpleSymbol("$title").readResolve();
-            sideMenuType2 = new FString("com.google.appinventor.components.runtime.MakeroidSideMenuLayout");
+            sideMenuLayout1Type = new FString("com.google.appinventor.components.runtime.MakeroidSideMenuLayout");
             // In the array form a zero high word makes the value read as non-negative. The same
             // value is written out separately for several colors below, so each copy has to be
             // changed on its own.
             sideMenuColorValue = IntNum.make(new int[]{-16096101, 0});
             selectedColorProp = (SimpleSymbol) new SimpleSymbol("SelectedColor").readResolve();
             headerBackgroundImageProp = (SimpleSymbol) new SimpleSymbol("HeaderBackgroundImage").readResolve();
-            sideMenuType = new FString("com.google.appinventor.components.runtime.MakeroidSideMenuLayout");
-            spaceViewType12 = new FString("com.google.appinventor.components.runtime.SpaceView");
+            sideMenuLayout1TypeRepl = new FString("com.google.appinventor.components.runtime.MakeroidSideMenuLayout");
+            space3CopyType = new FString("com.google.appinventor.components.runtime.SpaceView");
             space3CopySym = (SimpleSymbol) new SimpleSymbol("Space3_copy").readResolve();
-            spaceViewType11 = new FString("com.google.appinventor.components.runtime.SpaceView");
-            labelType12 = new FString("com.google.appinventor.components.runtime.Label");
-            widthMinus1070Value2 = IntNum.make(-1070);
+            space3CopyTypeRepl = new FString("com.google.appinventor.components.runtime.SpaceView");
+            label2CopyType = new FString("com.google.appinventor.components.runtime.Label");
+            label2CopyWidthValue = IntNum.make(-1070);
             label2CopySym = (SimpleSymbol) new SimpleSymbol("Label2_copy").readResolve();
-            labelType11 = new FString("com.google.appinventor.components.runtime.Label");
-            verticalArrangementType4 = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
+            label2CopyTypeRepl = new FString("com.google.appinventor.components.runtime.Label");
+            verticalArrangement1CopyType = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
             verticalArrangement1CopySym = (SimpleSymbol) new SimpleSymbol("Vertical_Arrangement1_copy").readResolve();
-            verticalArrangementType3 = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
-            spaceViewType10 = new FString("com.google.appinventor.components.runtime.SpaceView");
+            verticalArrangement1CopyTypeRepl = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
+            space3Type = new FString("com.google.appinventor.components.runtime.SpaceView");
             space3Sym = (SimpleSymbol) new SimpleSymbol("Space3").readResolve();
-            spaceViewType9 = new FString("com.google.appinventor.components.runtime.SpaceView");
-            labelType10 = new FString("com.google.appinventor.components.runtime.Label");
-            textColorValue2 = IntNum.make(new int[]{-16096101, 0});
+            space3TypeRepl = new FString("com.google.appinventor.components.runtime.SpaceView");
+            label1CopyType = new FString("com.google.appinventor.components.runtime.Label");
+            label1CopyTextColorValue = IntNum.make(new int[]{-16096101, 0});
             label1CopySym = (SimpleSymbol) new SimpleSymbol("Label1_copy").readResolve();
-            labelType9 = new FString("com.google.appinventor.components.runtime.Label");
-            cardViewType4 = new FString("com.google.appinventor.components.runtime.MakeroidCardView");
-            touchColorValue2 = IntNum.make(130796234);
+            label1CopyTypeRepl = new FString("com.google.appinventor.components.runtime.Label");
+            cardView2Type = new FString("com.google.appinventor.components.runtime.MakeroidCardView");
+            cardView2TouchColorValue = IntNum.make(130796234);
             cardView2Sym = (SimpleSymbol) new SimpleSymbol("Card_View2").readResolve();
-            cardViewType3 = new FString("com.google.appinventor.components.runtime.MakeroidCardView");
-            spaceViewType8 = new FString("com.google.appinventor.components.runtime.SpaceView");
+            cardView2TypeRepl = new FString("com.google.appinventor.components.runtime.MakeroidCardView");
+            space3Copy2Type = new FString("com.google.appinventor.components.runtime.SpaceView");
             space3Copy2Sym = (SimpleSymbol) new SimpleSymbol("Space3_copy2").readResolve();
-            spaceViewType7 = new FString("com.google.appinventor.components.runtime.SpaceView");
-            labelType8 = new FString("com.google.appinventor.components.runtime.Label");
-            widthMinus1070 = IntNum.make(-1070);
+            space3Copy2TypeRepl = new FString("com.google.appinventor.components.runtime.SpaceView");
+            label2Type = new FString("com.google.appinventor.components.runtime.Label");
+            label2WidthValue = IntNum.make(-1070);
             htmlFormatProp = (SimpleSymbol) new SimpleSymbol("HTMLFormat").readResolve();
             fontTypefaceValue = IntNum.make(5);
             fontTypefaceProp = (SimpleSymbol) new SimpleSymbol("FontTypeface").readResolve();
             label2Sym = (SimpleSymbol) new SimpleSymbol("Label2").readResolve();
-            labelType7 = new FString("com.google.appinventor.components.runtime.Label");
-            verticalArrangementType2 = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
+            label2TypeRepl = new FString("com.google.appinventor.components.runtime.Label");
+            verticalArrangement1Type = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
             verticalArrangement1Sym = (SimpleSymbol) new SimpleSymbol("Vertical_Arrangement1").readResolve();
-            verticalArrangementType = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
-            spaceViewType6 = new FString("com.google.appinventor.components.runtime.SpaceView");
+            verticalArrangement1TypeRepl = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
+            space3Copy3Type = new FString("com.google.appinventor.components.runtime.SpaceView");
             // height12 sets the height of both Space3_copy3 and Space3.
             height12 = IntNum.make(12);
             space3Copy3Sym = (SimpleSymbol) new SimpleSymbol("Space3_copy3").readResolve();
-            spaceViewType5 = new FString("com.google.appinventor.components.runtime.SpaceView");
-            labelType6 = new FString("com.google.appinventor.components.runtime.Label");
-            textColorValue = IntNum.make(new int[]{-16096101, 0});
+            space3Copy3TypeRepl = new FString("com.google.appinventor.components.runtime.SpaceView");
+            label1CopyCopyType = new FString("com.google.appinventor.components.runtime.Label");
+            label1CopyCopyTextColorValue = IntNum.make(new int[]{-16096101, 0});
             textColorProp = (SimpleSymbol) new SimpleSymbol("TextColor").readResolve();
             fontSize18 = IntNum.make(18);
             label1CopyCopySym = (SimpleSymbol) new SimpleSymbol("Label1_copy_copy").readResolve();
-            labelType5 = new FString("com.google.appinventor.components.runtime.Label");
-            cardViewType2 = new FString("com.google.appinventor.components.runtime.MakeroidCardView");
-            touchColorValue = IntNum.make(30132938);
+            label1CopyCopyTypeRepl = new FString("com.google.appinventor.components.runtime.Label");
+            cardView1Type = new FString("com.google.appinventor.components.runtime.MakeroidCardView");
+            cardView1TouchColorValue = IntNum.make(30132938);
             touchColorProp = (SimpleSymbol) new SimpleSymbol("TouchColor").readResolve();
             elevationProp = (SimpleSymbol) new SimpleSymbol("Elevation").readResolve();
             cornerRadiusValue = IntNum.make(8);
@@ -386,16 +386,16 @@ public class Screen7 extends Form implements Runnable {
             alignHorizontalValue = IntNum.make(3);
             alignHorizontalProp = (SimpleSymbol) new SimpleSymbol("AlignHorizontal").readResolve();
             cardView1Sym = (SimpleSymbol) new SimpleSymbol("Card_View1").readResolve();
-            cardViewType = new FString("com.google.appinventor.components.runtime.MakeroidCardView");
-            spaceViewType4 = new FString("com.google.appinventor.components.runtime.SpaceView");
+            cardView1TypeRepl = new FString("com.google.appinventor.components.runtime.MakeroidCardView");
+            space2Type = new FString("com.google.appinventor.components.runtime.SpaceView");
             // height20 sets the height of both Space2 and Space3_copy2.
             height20 = IntNum.make(20);
             space2Sym = (SimpleSymbol) new SimpleSymbol("Space2").readResolve();
-            spaceViewType3 = new FString("com.google.appinventor.components.runtime.SpaceView");
-            labelType4 = new FString("com.google.appinventor.components.runtime.Label");
+            space2TypeRepl = new FString("com.google.appinventor.components.runtime.SpaceView");
+            label1Copy1Type = new FString("com.google.appinventor.components.runtime.Label");
             label1Copy1Sym = (SimpleSymbol) new SimpleSymbol("Label1_copy1").readResolve();
-            labelType3 = new FString("com.google.appinventor.components.runtime.Label");
-            labelType2 = new FString("com.google.appinventor.components.runtime.Label");
+            label1Copy1TypeRepl = new FString("com.google.appinventor.components.runtime.Label");
+            label1Type = new FString("com.google.appinventor.components.runtime.Label");
             // one is shared by TextAlignment and by Elevation on both cards, so changing it
             // changes both kinds of setting.
             one = IntNum.make(1);
@@ -408,12 +408,12 @@ public class Screen7 extends Form implements Runnable {
             fontSizeProp = (SimpleSymbol) new SimpleSymbol("FontSize").readResolve();
             fontBoldProp = (SimpleSymbol) new SimpleSymbol("FontBold").readResolve();
             label1Sym = (SimpleSymbol) new SimpleSymbol("Label1").readResolve();
-            labelType = new FString("com.google.appinventor.components.runtime.Label");
-            spaceViewType2 = new FString("com.google.appinventor.components.runtime.SpaceView");
+            label1TypeRepl = new FString("com.google.appinventor.components.runtime.Label");
+            space1Type = new FString("com.google.appinventor.components.runtime.SpaceView");
             ten = IntNum.make(10);
             heightProp = (SimpleSymbol) new SimpleSymbol("Height").readResolve();
             space1Sym = (SimpleSymbol) new SimpleSymbol("Space1").readResolve();
-            spaceViewType = new FString("com.google.appinventor.components.runtime.SpaceView");
+            space1TypeRepl = new FString("com.google.appinventor.components.runtime.SpaceView");
             initializeSym = (SimpleSymbol) new SimpleSymbol("Initialize").readResolve();
             screen7InitializeSym = (SimpleSymbol) new SimpleSymbol("Screen7$Initialize").readResolve();
             booleanType = (SimpleSymbol) new SimpleSymbol("boolean").readResolve();
@@ -494,106 +494,88 @@ public class Screen7 extends Form implements Runnable {
         // The frame calls back into this instance through $main, so it must be set before any
         // ModuleMethod below is used.
         frame.$main = this;
-        SimpleSymbol simpleSymbol0 = getSimpleNameSym;
         // The last argument holds the argument count: the minimum in the low bits and the maximum
         // from bit 12 up. 4097 is 1<<12 | 1, exactly one argument.
-        this.get$Mnsimple$Mnname = new ModuleMethod(frame, 1, simpleSymbol0, 4097);
-        SimpleSymbol simpleSymbol1 = androidLogFormSym;
-        this.android$Mnlog$Mnform = new ModuleMethod(frame, 2, simpleSymbol1, 4097);
-        SimpleSymbol simpleSymbol2 = addToFormEnvironmentSym;
-        this.add$Mnto$Mnform$Mnenvironment = new ModuleMethod(frame, 3, simpleSymbol2, 8194);
-        SimpleSymbol simpleSymbol3 = lookupInFormEnvironmentSym;
+        this.get$Mnsimple$Mnname = new ModuleMethod(frame, 1, getSimpleNameSym, 4097);
+        this.android$Mnlog$Mnform = new ModuleMethod(frame, 2, androidLogFormSym, 4097);
+        this.add$Mnto$Mnform$Mnenvironment = new ModuleMethod(frame, 3, addItemSym, 8194);
         // 8193 is 2<<12 | 1, so the call takes one or two arguments, matching the two overloads of
         // lookupInFormEnvironment.
-        this.lookup$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 4, simpleSymbol3, 8193);
-        SimpleSymbol simpleSymbol4 = isBoundInFormEnvironmentSym;
-        this.is$Mnbound$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 6, simpleSymbol4, 4097);
-        SimpleSymbol simpleSymbol5 = addToGlobalVarEnvironmentSym;
-        this.add$Mnto$Mnglobal$Mnvar$Mnenvironment = new ModuleMethod(frame, 7, simpleSymbol5, 8194);
-        SimpleSymbol simpleSymbol6 = addToEventsSym;
-        this.add$Mnto$Mnevents = new ModuleMethod(frame, 8, simpleSymbol6, 8194);
-        SimpleSymbol simpleSymbol7 = addToComponentsSym;
+        this.lookup$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 4, addItemSym, 8193);
+        this.is$Mnbound$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 6, addItemSym, 4097);
+        this.add$Mnto$Mnglobal$Mnvar$Mnenvironment = new ModuleMethod(frame, 7, addItemSym, 8194);
+        this.add$Mnto$Mnevents = new ModuleMethod(frame, 8, addToEventsSym, 8194);
         // 16388 is 4<<12 | 4, exactly four arguments, one for each field of a component entry.
-        this.add$Mnto$Mncomponents = new ModuleMethod(frame, 9, simpleSymbol7, 16388);
-        SimpleSymbol simpleSymbol8 = addToGlobalVarsSym;
-        this.add$Mnto$Mnglobal$Mnvars = new ModuleMethod(frame, 10, simpleSymbol8, 8194);
-        SimpleSymbol simpleSymbol9 = addToFormDoAfterCreationSym;
-        this.add$Mnto$Mnform$Mndo$Mnafter$Mncreation = new ModuleMethod(frame, 11, simpleSymbol9, 4097);
-        SimpleSymbol simpleSymbol10 = sendErrorSym;
-        this.send$Mnerror = new ModuleMethod(frame, 12, simpleSymbol10, 4097);
+        this.add$Mnto$Mncomponents = new ModuleMethod(frame, 9, addToComponentsSym, 16388);
+        this.add$Mnto$Mnglobal$Mnvars = new ModuleMethod(frame, 10, addToGlobalVarsSym, 8194);
+        this.add$Mnto$Mnform$Mndo$Mnafter$Mncreation = new ModuleMethod(frame, 11, addToFormDoAfterCreationSym, 4097);
+        this.send$Mnerror = new ModuleMethod(frame, 12, sendErrorSym, 4097);
         this.process$Mnexception = new ModuleMethod(frame, 13, "process-exception", 4097);
-        SimpleSymbol simpleSymbol11 = dispatchEventSym;
-        this.dispatchEvent = new ModuleMethod(frame, 14, simpleSymbol11, 16388);
-        SimpleSymbol simpleSymbol12 = dispatchGenericEventSym;
-        this.dispatchGenericEvent = new ModuleMethod(frame, 15, simpleSymbol12, 16388);
-        SimpleSymbol simpleSymbol13 = lookupHandlerSym;
-        this.lookup$Mnhandler = new ModuleMethod(frame, 16, simpleSymbol13, 8194);
-        ModuleMethod moduleMethod4;
-        (moduleMethod4 = new ModuleMethod(frame, 17, null, 0)
-        ).setProperty("source-location", "/tmp/runtime6710286832316636996.scm:615");
-        thunk1 = moduleMethod4;
+        this.dispatchEvent = new ModuleMethod(frame, 14, dispatchEventSym, 16388);
+        this.dispatchGenericEvent = new ModuleMethod(frame, 15, dispatchGenericEventSym, 16388);
+        this.lookup$Mnhandler = new ModuleMethod(frame, 16, lookupHandlerSym, 8194);
+        nullValueThunk = new ModuleMethod(frame, 17, null, 0);
+        nullValueThunk.setProperty("source-location", "/tmp/runtime6710286832316636996.scm:615");
         this.$define = new ModuleMethod(frame, 18, "$define", 0);
-        // thunk2 is the queued form-property thunk. Thunks 3 to 38 come in pairs per component:
-        // the odd one is used in the REPL and the even one is queued.
-        thunk2 = new ModuleMethod(frame, 19, null, 0);
-        SimpleSymbol simpleSymbol14 = screen7InitializeSym;
-        this.Screen7$Initialize = new ModuleMethod(frame, 20, simpleSymbol14, 0);
-        thunk3 = new ModuleMethod(frame, 21, null, 0);
-        thunk4 = new ModuleMethod(frame, 22, null, 0);
-        thunk5 = new ModuleMethod(frame, 23, null, 0);
-        thunk6 = new ModuleMethod(frame, 24, null, 0);
-        thunk7 = new ModuleMethod(frame, 25, null, 0);
-        thunk8 = new ModuleMethod(frame, 26, null, 0);
-        thunk9 = new ModuleMethod(frame, 27, null, 0);
-        thunk10 = new ModuleMethod(frame, 28, null, 0);
-        thunk11 = new ModuleMethod(frame, 29, null, 0);
-        thunk12 = new ModuleMethod(frame, 30, null, 0);
-        thunk13 = new ModuleMethod(frame, 31, null, 0);
-        thunk14 = new ModuleMethod(frame, 32, null, 0);
-        thunk15 = new ModuleMethod(frame, 33, null, 0);
-        thunk16 = new ModuleMethod(frame, 34, null, 0);
-        thunk17 = new ModuleMethod(frame, 35, null, 0);
-        thunk18 = new ModuleMethod(frame, 36, null, 0);
-        thunk19 = new ModuleMethod(frame, 37, null, 0);
-        thunk20 = new ModuleMethod(frame, 38, null, 0);
-        thunk21 = new ModuleMethod(frame, 39, null, 0);
-        thunk22 = new ModuleMethod(frame, 40, null, 0);
-        thunk23 = new ModuleMethod(frame, 41, null, 0);
-        thunk24 = new ModuleMethod(frame, 42, null, 0);
-        thunk25 = new ModuleMethod(frame, 43, null, 0);
-        thunk26 = new ModuleMethod(frame, 44, null, 0);
-        thunk27 = new ModuleMethod(frame, 45, null, 0);
-        thunk28 = new ModuleMethod(frame, 46, null, 0);
-        thunk29 = new ModuleMethod(frame, 47, null, 0);
-        thunk30 = new ModuleMethod(frame, 48, null, 0);
-        thunk31 = new ModuleMethod(frame, 49, null, 0);
-        thunk32 = new ModuleMethod(frame, 50, null, 0);
-        thunk33 = new ModuleMethod(frame, 51, null, 0);
-        thunk34 = new ModuleMethod(frame, 52, null, 0);
-        thunk35 = new ModuleMethod(frame, 53, null, 0);
-        thunk36 = new ModuleMethod(frame, 54, null, 0);
-        SimpleSymbol simpleSymbol15 = onMenuItemClickHandlerSym;
+        // formPropertiesThunk is the queued form-property thunk. The thunks after it come in pairs
+        // per component: the Repl one is used in the REPL and the other one is queued.
+        formPropertiesThunk = new ModuleMethod(frame, 19, null, 0);
+        this.Screen7$Initialize = new ModuleMethod(frame, 20, screen7InitializeSym, 0);
+        space1ReplThunk = new ModuleMethod(frame, 21, null, 0);
+        space1Thunk = new ModuleMethod(frame, 22, null, 0);
+        label1ReplThunk = new ModuleMethod(frame, 23, null, 0);
+        label1Thunk = new ModuleMethod(frame, 24, null, 0);
+        label1Copy1ReplThunk = new ModuleMethod(frame, 25, null, 0);
+        label1Copy1Thunk = new ModuleMethod(frame, 26, null, 0);
+        space2ReplThunk = new ModuleMethod(frame, 27, null, 0);
+        space2Thunk = new ModuleMethod(frame, 28, null, 0);
+        cardView1ReplThunk = new ModuleMethod(frame, 29, null, 0);
+        cardView1Thunk = new ModuleMethod(frame, 30, null, 0);
+        label1CopyCopyReplThunk = new ModuleMethod(frame, 31, null, 0);
+        label1CopyCopyThunk = new ModuleMethod(frame, 32, null, 0);
+        space3Copy3ReplThunk = new ModuleMethod(frame, 33, null, 0);
+        space3Copy3Thunk = new ModuleMethod(frame, 34, null, 0);
+        verticalArrangement1ReplThunk = new ModuleMethod(frame, 35, null, 0);
+        verticalArrangement1Thunk = new ModuleMethod(frame, 36, null, 0);
+        label2ReplThunk = new ModuleMethod(frame, 37, null, 0);
+        label2Thunk = new ModuleMethod(frame, 38, null, 0);
+        space3Copy2ReplThunk = new ModuleMethod(frame, 39, null, 0);
+        space3Copy2Thunk = new ModuleMethod(frame, 40, null, 0);
+        cardView2ReplThunk = new ModuleMethod(frame, 41, null, 0);
+        cardView2Thunk = new ModuleMethod(frame, 42, null, 0);
+        label1CopyReplThunk = new ModuleMethod(frame, 43, null, 0);
+        label1CopyThunk = new ModuleMethod(frame, 44, null, 0);
+        space3ReplThunk = new ModuleMethod(frame, 45, null, 0);
+        space3Thunk = new ModuleMethod(frame, 46, null, 0);
+        verticalArrangement1CopyReplThunk = new ModuleMethod(frame, 47, null, 0);
+        verticalArrangement1CopyThunk = new ModuleMethod(frame, 48, null, 0);
+        label2CopyReplThunk = new ModuleMethod(frame, 49, null, 0);
+        label2CopyThunk = new ModuleMethod(frame, 50, null, 0);
+        space3CopyReplThunk = new ModuleMethod(frame, 51, null, 0);
+        space3CopyThunk = new ModuleMethod(frame, 52, null, 0);
+        sideMenuLayout1ReplThunk = new ModuleMethod(frame, 53, null, 0);
+        sideMenuLayout1Thunk = new ModuleMethod(frame, 54, null, 0);
         // The handler takes one argument, the title of the clicked item.
-        this.Side_Menu_Layout1$OnMenuItemClick = new ModuleMethod(frame, 55, simpleSymbol15, 4097);
-        thunk37 = new ModuleMethod(frame, 56, null, 0);
-        thunk38 = new ModuleMethod(frame, 57, null, 0);
+        this.Side_Menu_Layout1$OnMenuItemClick = new ModuleMethod(frame, 55, onMenuItemClickHandlerSym, 4097);
+        sharing1ReplThunk = new ModuleMethod(frame, 56, null, 0);
+        sharing1Thunk = new ModuleMethod(frame, 57, null, 0);
     }
 
     @Override
     public void run() {
         // Output goes to VoidConsumer while the body runs. The previous consumer and any error are
         // then handed to runCleanup.
-        CallContext instance = CallContext.getInstance();
-        Consumer consumer = instance.consumer;
-        instance.consumer = VoidConsumer.instance;
+        CallContext context = CallContext.getInstance();
+        Consumer consumer = context.consumer;
+        context.consumer = VoidConsumer.instance;
         Throwable error;
         try {
-            run(instance);
+            run(context);
             error = null;
         } catch (Throwable th) {
             error = th;
         }
-        ModuleBody.runCleanup(instance, error, consumer);
+        ModuleBody.runCleanup(context, error, consumer);
     }
 
     public final void run(CallContext context) {
@@ -601,11 +583,11 @@ public class Screen7 extends Form implements Runnable {
         ((Runnable) require.find("com.google.youngandroid.runtime")).run();
         this.$Stdebug$Mnform$St = Boolean.FALSE;
         this.form$Mnenvironment = Environment.make(misc.symbol$To$String(screen7Sym));
-        Object[] objArr = new Object[2];
-        objArr[0] = misc.symbol$To$String(screen7Sym);
-        objArr[1] = "-global-vars";
+        Object[] nameParts = new Object[2];
+        nameParts[0] = misc.symbol$To$String(screen7Sym);
+        nameParts[1] = "-global-vars";
         // The global-variable environment is named after the form, giving Screen7-global-vars.
-        this.global$Mnvar$Mnenvironment = Environment.make(strings.stringAppend(objArr).toString());
+        this.global$Mnvar$Mnenvironment = Environment.make(strings.stringAppend(nameParts).toString());
         // The static stays null until $define has finished running this body.
         Screen7 = null;
         this.form$Mnname$Mnsymbol = screen7Sym;
@@ -632,7 +614,7 @@ public class Screen7 extends Form implements Runnable {
         } else {
             // Outside the REPL the form properties wait in a promise that $define forces after
             // every component exists.
-            addToFormDoAfterCreation(new Promise(thunk2));
+            addToFormDoAfterCreation(new Promise(formPropertiesThunk));
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             // The Initialize handler is bound under Screen7$Initialize, the name the event lookup
@@ -651,110 +633,110 @@ public class Screen7 extends Form implements Runnable {
         // first argument is the container, which must be queued above its children.
         Space1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(screen7Sym, spaceViewType, space1Sym, thunk3), result);
+            Values.writeValues(runtime.addComponentWithinRepl(screen7Sym, space1TypeRepl, space1Sym, space1ReplThunk), result);
         } else {
-            addToComponents(screen7Sym, spaceViewType2, space1Sym, thunk4);
+            addToComponents(screen7Sym, space1Type, space1Sym, space1Thunk);
         }
         Label1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(screen7Sym, labelType, label1Sym, thunk5), result);
+            Values.writeValues(runtime.addComponentWithinRepl(screen7Sym, label1TypeRepl, label1Sym, label1ReplThunk), result);
         } else {
-            addToComponents(screen7Sym, labelType2, label1Sym, thunk6);
+            addToComponents(screen7Sym, label1Type, label1Sym, label1Thunk);
         }
         Label1_copy1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(screen7Sym, labelType3, label1Copy1Sym, thunk7), result);
+            Values.writeValues(runtime.addComponentWithinRepl(screen7Sym, label1Copy1TypeRepl, label1Copy1Sym, label1Copy1ReplThunk), result);
         } else {
-            addToComponents(screen7Sym, labelType4, label1Copy1Sym, thunk8);
+            addToComponents(screen7Sym, label1Copy1Type, label1Copy1Sym, label1Copy1Thunk);
         }
         Space2 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(screen7Sym, spaceViewType3, space2Sym, thunk9), result);
+            Values.writeValues(runtime.addComponentWithinRepl(screen7Sym, space2TypeRepl, space2Sym, space2ReplThunk), result);
         } else {
-            addToComponents(screen7Sym, spaceViewType4, space2Sym, thunk10);
+            addToComponents(screen7Sym, space2Type, space2Sym, space2Thunk);
         }
         Card_View1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(screen7Sym, cardViewType, cardView1Sym, thunk11), result);
+            Values.writeValues(runtime.addComponentWithinRepl(screen7Sym, cardView1TypeRepl, cardView1Sym, cardView1ReplThunk), result);
         } else {
-            addToComponents(screen7Sym, cardViewType2, cardView1Sym, thunk12);
+            addToComponents(screen7Sym, cardView1Type, cardView1Sym, cardView1Thunk);
         }
         Label1_copy_copy = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             // This is the first component whose container is Card_View1 rather than the screen, so
             // Card_View1 must stay queued above it.
-            Values.writeValues(runtime.addComponentWithinRepl(cardView1Sym, labelType5, label1CopyCopySym, thunk13), result);
+            Values.writeValues(runtime.addComponentWithinRepl(cardView1Sym, label1CopyCopyTypeRepl, label1CopyCopySym, label1CopyCopyReplThunk), result);
         } else {
-            addToComponents(cardView1Sym, labelType6, label1CopyCopySym, thunk14);
+            addToComponents(cardView1Sym, label1CopyCopyType, label1CopyCopySym, label1CopyCopyThunk);
         }
         Space3_copy3 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(cardView1Sym, spaceViewType5, space3Copy3Sym, thunk15), result);
+            Values.writeValues(runtime.addComponentWithinRepl(cardView1Sym, space3Copy3TypeRepl, space3Copy3Sym, space3Copy3ReplThunk), result);
         } else {
-            addToComponents(cardView1Sym, spaceViewType6, space3Copy3Sym, thunk16);
+            addToComponents(cardView1Sym, space3Copy3Type, space3Copy3Sym, space3Copy3Thunk);
         }
         Vertical_Arrangement1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(cardView1Sym, verticalArrangementType, verticalArrangement1Sym, thunk17), result);
+            Values.writeValues(runtime.addComponentWithinRepl(cardView1Sym, verticalArrangement1TypeRepl, verticalArrangement1Sym, verticalArrangement1ReplThunk), result);
         } else {
-            addToComponents(cardView1Sym, verticalArrangementType2, verticalArrangement1Sym, thunk18);
+            addToComponents(cardView1Sym, verticalArrangement1Type, verticalArrangement1Sym, verticalArrangement1Thunk);
         }
         Label2 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             // Label2 sits inside Vertical_Arrangement1, which must be queued first.
-            Values.writeValues(runtime.addComponentWithinRepl(verticalArrangement1Sym, labelType7, label2Sym, thunk19), result);
+            Values.writeValues(runtime.addComponentWithinRepl(verticalArrangement1Sym, label2TypeRepl, label2Sym, label2ReplThunk), result);
         } else {
-            addToComponents(verticalArrangement1Sym, labelType8, label2Sym, thunk20);
+            addToComponents(verticalArrangement1Sym, label2Type, label2Sym, label2Thunk);
         }
         Space3_copy2 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(screen7Sym, spaceViewType7, space3Copy2Sym, thunk21), result);
+            Values.writeValues(runtime.addComponentWithinRepl(screen7Sym, space3Copy2TypeRepl, space3Copy2Sym, space3Copy2ReplThunk), result);
         } else {
-            addToComponents(screen7Sym, spaceViewType8, space3Copy2Sym, thunk22);
+            addToComponents(screen7Sym, space3Copy2Type, space3Copy2Sym, space3Copy2Thunk);
         }
         Card_View2 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(screen7Sym, cardViewType3, cardView2Sym, thunk23), result);
+            Values.writeValues(runtime.addComponentWithinRepl(screen7Sym, cardView2TypeRepl, cardView2Sym, cardView2ReplThunk), result);
         } else {
-            addToComponents(screen7Sym, cardViewType4, cardView2Sym, thunk24);
+            addToComponents(screen7Sym, cardView2Type, cardView2Sym, cardView2Thunk);
         }
         Label1_copy = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             // The children of Card_View2 follow it here for the same ordering reason.
-            Values.writeValues(runtime.addComponentWithinRepl(cardView2Sym, labelType9, label1CopySym, thunk25), result);
+            Values.writeValues(runtime.addComponentWithinRepl(cardView2Sym, label1CopyTypeRepl, label1CopySym, label1CopyReplThunk), result);
         } else {
-            addToComponents(cardView2Sym, labelType10, label1CopySym, thunk26);
+            addToComponents(cardView2Sym, label1CopyType, label1CopySym, label1CopyThunk);
         }
         Space3 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(cardView2Sym, spaceViewType9, space3Sym, thunk27), result);
+            Values.writeValues(runtime.addComponentWithinRepl(cardView2Sym, space3TypeRepl, space3Sym, space3ReplThunk), result);
         } else {
-            addToComponents(cardView2Sym, spaceViewType10, space3Sym, thunk28);
+            addToComponents(cardView2Sym, space3Type, space3Sym, space3Thunk);
         }
         Vertical_Arrangement1_copy = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(cardView2Sym, verticalArrangementType3, verticalArrangement1CopySym, thunk29), result);
+            Values.writeValues(runtime.addComponentWithinRepl(cardView2Sym, verticalArrangement1CopyTypeRepl, verticalArrangement1CopySym, verticalArrangement1CopyReplThunk), result);
         } else {
-            addToComponents(cardView2Sym, verticalArrangementType4, verticalArrangement1CopySym, thunk30);
+            addToComponents(cardView2Sym, verticalArrangement1CopyType, verticalArrangement1CopySym, verticalArrangement1CopyThunk);
         }
         Label2_copy = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             // Label2_copy sits inside Vertical_Arrangement1_copy, which must be queued first.
-            Values.writeValues(runtime.addComponentWithinRepl(verticalArrangement1CopySym, labelType11, label2CopySym, thunk31), result);
+            Values.writeValues(runtime.addComponentWithinRepl(verticalArrangement1CopySym, label2CopyTypeRepl, label2CopySym, label2CopyReplThunk), result);
         } else {
-            addToComponents(verticalArrangement1CopySym, labelType12, label2CopySym, thunk32);
+            addToComponents(verticalArrangement1CopySym, label2CopyType, label2CopySym, label2CopyThunk);
         }
         Space3_copy = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(screen7Sym, spaceViewType11, space3CopySym, thunk33), result);
+            Values.writeValues(runtime.addComponentWithinRepl(screen7Sym, space3CopyTypeRepl, space3CopySym, space3CopyReplThunk), result);
         } else {
-            addToComponents(screen7Sym, spaceViewType12, space3CopySym, thunk34);
+            addToComponents(screen7Sym, space3CopyType, space3CopySym, space3CopyThunk);
         }
         Side_Menu_Layout1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(screen7Sym, sideMenuType, sideMenuLayout1Sym, thunk35), result);
+            Values.writeValues(runtime.addComponentWithinRepl(screen7Sym, sideMenuLayout1TypeRepl, sideMenuLayout1Sym, sideMenuLayout1ReplThunk), result);
         } else {
-            addToComponents(screen7Sym, sideMenuType2, sideMenuLayout1Sym, thunk36);
+            addToComponents(screen7Sym, sideMenuLayout1Type, sideMenuLayout1Sym, sideMenuLayout1Thunk);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             // The handler is bound before its event is registered, so a dispatched event can
@@ -770,9 +752,9 @@ public class Screen7 extends Form implements Runnable {
         }
         Sharing1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(screen7Sym, sharingType, sharing1Sym, thunk37), result);
+            Values.writeValues(runtime.addComponentWithinRepl(screen7Sym, sharing1TypeRepl, sharing1Sym, sharing1ReplThunk), result);
         } else {
-            addToComponents(screen7Sym, sharingType2, sharing1Sym, thunk38);
+            addToComponents(screen7Sym, sharing1Type, sharing1Sym, sharing1Thunk);
         }
         // Called only after every component, handler and event has been queued.
         runtime.initRuntime();
@@ -782,7 +764,7 @@ public class Screen7 extends Form implements Runnable {
      * Sets the same form properties as the REPL branch of run(), so the two lists must be changed
      * together. Title comes last because its result is returned.
      */
-    static Object lambda3() {
+    static Object setFormProperties() {
         runtime.setAndCoerceProperty$Ex(screen7Sym, accentColorProp, accentColorValue, numberType);
         runtime.setAndCoerceProperty$Ex(screen7Sym, appIdProp, "YOUR_APP_ID", textType);
         runtime.setAndCoerceProperty$Ex(screen7Sym, appNameProp, "coronavirus", textType);
@@ -803,59 +785,43 @@ public class Screen7 extends Form implements Runnable {
     public Object Screen7$Initialize() throws Throwable {
         runtime.setThisForm();
         // AddMenuItem on the screen receives a single argument, an empty list.
-        Pair pair = LList.list1(runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.Empty, LList.Empty, "make a list"));
-        runtime.callComponentMethod(screen7Sym, addMenuItemSym, pair, listCallLoc);
-        SimpleSymbol simpleSymbol2 = addItemSym;
-        Pair pair2 = LList.list1("Corona World Map");
-        Object obj = Boolean.TRUE;
-        Object obj2 = Boolean.FALSE;
-        Object obj3 = zeroValue;
+        Pair menuArgs = LList.list1(runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.Empty, LList.Empty, "make a list"));
+        runtime.callComponentMethod(screen7Sym, addMenuItemSym, menuArgs, listCallLoc);
+        Pair worldMapItem = LList.list1("Corona World Map");
         // chain4 appends the icon, two booleans and zero after the title. That makes the five
         // arguments whose types mapItemArgs lists, in the same order.
-        LList.chain4(pair2, "what-icon.png", obj, obj2, obj3);
+        LList.chain4(worldMapItem, "what-icon.png", Boolean.TRUE, Boolean.FALSE, zeroValue);
         // The argument list and the type list must have the same length. Adding an argument here
         // means adding a type to mapItemArgs.
-        runtime.callComponentMethod(sideMenuLayout1Sym, simpleSymbol2, pair2, mapItemArgs);
-        SimpleSymbol simpleSymbol3 = addItemSym;
-        Pair pair3 = LList.list1("Messege For You");
-        Object obj4 = Boolean.TRUE;
-        Object obj5 = Boolean.FALSE;
-        Object obj6 = zeroValue;
-        LList.chain4(pair3, "msg_icon.png", obj4, obj5, obj6);
-        runtime.callComponentMethod(sideMenuLayout1Sym, simpleSymbol3, pair3, messageItemArgs);
-        SimpleSymbol simpleSymbol4 = addItemSym;
-        Pair pair4 = LList.list1("Developer & Credits");
-        Object obj7 = Boolean.TRUE;
-        Object obj8 = Boolean.FALSE;
-        Object obj9 = zeroValue;
-        LList.chain4(pair4, "face.png", obj7, obj8, obj9);
-        runtime.callComponentMethod(sideMenuLayout1Sym, simpleSymbol4, pair4, developerItemArgs);
-        SimpleSymbol simpleSymbol5 = addItemSym;
-        Pair pair5 = LList.list1("Spread Awareness");
-        Object obj10 = Boolean.TRUE;
-        Object obj11 = Boolean.FALSE;
-        Object obj12 = zeroValue;
-        LList.chain4(pair5, "share-icon.png", obj10, obj11, obj12);
+        runtime.callComponentMethod(sideMenuLayout1Sym, addItemSym, worldMapItem, mapItemArgs);
+        Pair messageItem = LList.list1("Messege For You");
+        LList.chain4(messageItem, "msg_icon.png", Boolean.TRUE, Boolean.FALSE, zeroValue);
+        runtime.callComponentMethod(sideMenuLayout1Sym, addItemSym, messageItem, messageItemArgs);
+        Pair developerItem = LList.list1("Developer & Credits");
+        LList.chain4(developerItem, "face.png", Boolean.TRUE, Boolean.FALSE, zeroValue);
+        runtime.callComponentMethod(sideMenuLayout1Sym, addItemSym, developerItem, developerItemArgs);
+        Pair spreadItem = LList.list1("Spread Awareness");
+        LList.chain4(spreadItem, "share-icon.png", Boolean.TRUE, Boolean.FALSE, zeroValue);
         // The value of the last AddItem call becomes the result of the handler.
-        return runtime.callComponentMethod(sideMenuLayout1Sym, simpleSymbol5, pair5, spreadItemArgs);
+        return runtime.callComponentMethod(sideMenuLayout1Sym, addItemSym, spreadItem, spreadItemArgs);
     }
 
     /**
-     * lambda4 and lambda5 are identical, as is each pair of lambdas below. Edit both together,
-     * since either copy may be the one that runs.
+     * initSpace1Repl and initSpace1 are identical, as is each pair of init methods below. Edit both
+     * together, since either copy may be the one that runs.
      */
-    static Object lambda4() {
+    static Object initSpace1Repl() {
         return runtime.setAndCoerceProperty$Ex(space1Sym, heightProp, ten, numberType);
     }
 
-    static Object lambda5() {
+    static Object initSpace1() {
         return runtime.setAndCoerceProperty$Ex(space1Sym, heightProp, ten, numberType);
     }
 
     /**
-     * Sets Label1 as a bold, full-row line centred by TextAlignment. lambda7 must match it.
+     * Sets Label1 as a bold, full-row line centred by TextAlignment. initLabel1 must match it.
      */
-    static Object lambda6() {
+    static Object initLabel1Repl() {
         runtime.setAndCoerceProperty$Ex(label1Sym, fontBoldProp, Boolean.TRUE, booleanType);
         runtime.setAndCoerceProperty$Ex(label1Sym, fontSizeProp, fontSize15, numberType);
         runtime.setAndCoerceProperty$Ex(label1Sym, widthProp, fillParentWidth, numberType);
@@ -863,7 +829,7 @@ public class Screen7 extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(label1Sym, textAlignmentProp, one, numberType);
     }
 
-    static Object lambda7() {
+    static Object initLabel1() {
         runtime.setAndCoerceProperty$Ex(label1Sym, fontBoldProp, Boolean.TRUE, booleanType);
         runtime.setAndCoerceProperty$Ex(label1Sym, fontSizeProp, fontSize15, numberType);
         runtime.setAndCoerceProperty$Ex(label1Sym, widthProp, fillParentWidth, numberType);
@@ -871,7 +837,7 @@ public class Screen7 extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(label1Sym, textAlignmentProp, one, numberType);
     }
 
-    static Object lambda8() {
+    static Object initLabel1Copy1Repl() {
         runtime.setAndCoerceProperty$Ex(label1Copy1Sym, fontBoldProp, Boolean.TRUE, booleanType);
         runtime.setAndCoerceProperty$Ex(label1Copy1Sym, fontSizeProp, fontSize15, numberType);
         runtime.setAndCoerceProperty$Ex(label1Copy1Sym, widthProp, fillParentWidth, numberType);
@@ -879,7 +845,7 @@ public class Screen7 extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(label1Copy1Sym, textAlignmentProp, one, numberType);
     }
 
-    static Object lambda9() {
+    static Object initLabel1Copy1() {
         runtime.setAndCoerceProperty$Ex(label1Copy1Sym, fontBoldProp, Boolean.TRUE, booleanType);
         runtime.setAndCoerceProperty$Ex(label1Copy1Sym, fontSizeProp, fontSize15, numberType);
         runtime.setAndCoerceProperty$Ex(label1Copy1Sym, widthProp, fillParentWidth, numberType);
@@ -887,181 +853,182 @@ public class Screen7 extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(label1Copy1Sym, textAlignmentProp, one, numberType);
     }
 
-    static Object lambda10() {
+    static Object initSpace2Repl() {
         return runtime.setAndCoerceProperty$Ex(space2Sym, heightProp, height20, numberType);
     }
 
-    static Object lambda11() {
+    static Object initSpace2() {
         return runtime.setAndCoerceProperty$Ex(space2Sym, heightProp, height20, numberType);
     }
 
-    static Object lambda12() {
+    static Object initCardView1Repl() {
         runtime.setAndCoerceProperty$Ex(cardView1Sym, alignHorizontalProp, alignHorizontalValue, numberType);
         runtime.setAndCoerceProperty$Ex(cardView1Sym, cornerRadiusProp, cornerRadiusValue, numberType);
         runtime.setAndCoerceProperty$Ex(cardView1Sym, elevationProp, one, numberType);
         runtime.setAndCoerceProperty$Ex(cardView1Sym, widthProp, fillParentWidth, numberType);
-        return runtime.setAndCoerceProperty$Ex(cardView1Sym, touchColorProp, touchColorValue, numberType);
+        return runtime.setAndCoerceProperty$Ex(cardView1Sym, touchColorProp, cardView1TouchColorValue, numberType);
     }
 
-    static Object lambda13() {
+    static Object initCardView1() {
         runtime.setAndCoerceProperty$Ex(cardView1Sym, alignHorizontalProp, alignHorizontalValue, numberType);
         runtime.setAndCoerceProperty$Ex(cardView1Sym, cornerRadiusProp, cornerRadiusValue, numberType);
         runtime.setAndCoerceProperty$Ex(cardView1Sym, elevationProp, one, numberType);
         runtime.setAndCoerceProperty$Ex(cardView1Sym, widthProp, fillParentWidth, numberType);
-        return runtime.setAndCoerceProperty$Ex(cardView1Sym, touchColorProp, touchColorValue, numberType);
+        return runtime.setAndCoerceProperty$Ex(cardView1Sym, touchColorProp, cardView1TouchColorValue, numberType);
     }
 
-    static Object lambda14() {
+    static Object initLabel1CopyCopyRepl() {
         runtime.setAndCoerceProperty$Ex(label1CopyCopySym, fontBoldProp, Boolean.TRUE, booleanType);
         runtime.setAndCoerceProperty$Ex(label1CopyCopySym, fontSizeProp, fontSize18, numberType);
         runtime.setAndCoerceProperty$Ex(label1CopyCopySym, widthProp, fillParentWidth, numberType);
         runtime.setAndCoerceProperty$Ex(label1CopyCopySym, textProp, "State Helpline Numbers:", textType);
         runtime.setAndCoerceProperty$Ex(label1CopyCopySym, textAlignmentProp, one, numberType);
-        return runtime.setAndCoerceProperty$Ex(label1CopyCopySym, textColorProp, textColorValue, numberType);
+        return runtime.setAndCoerceProperty$Ex(label1CopyCopySym, textColorProp, label1CopyCopyTextColorValue, numberType);
     }
 
-    static Object lambda15() {
+    static Object initLabel1CopyCopy() {
         runtime.setAndCoerceProperty$Ex(label1CopyCopySym, fontBoldProp, Boolean.TRUE, booleanType);
         runtime.setAndCoerceProperty$Ex(label1CopyCopySym, fontSizeProp, fontSize18, numberType);
         runtime.setAndCoerceProperty$Ex(label1CopyCopySym, widthProp, fillParentWidth, numberType);
         runtime.setAndCoerceProperty$Ex(label1CopyCopySym, textProp, "State Helpline Numbers:", textType);
         runtime.setAndCoerceProperty$Ex(label1CopyCopySym, textAlignmentProp, one, numberType);
-        return runtime.setAndCoerceProperty$Ex(label1CopyCopySym, textColorProp, textColorValue, numberType);
+        return runtime.setAndCoerceProperty$Ex(label1CopyCopySym, textColorProp, label1CopyCopyTextColorValue, numberType);
     }
 
-    static Object lambda16() {
+    static Object initSpace3Copy3Repl() {
         return runtime.setAndCoerceProperty$Ex(space3Copy3Sym, heightProp, height12, numberType);
     }
 
-    static Object lambda17() {
+    static Object initSpace3Copy3() {
         return runtime.setAndCoerceProperty$Ex(space3Copy3Sym, heightProp, height12, numberType);
     }
 
-    static Object lambda18() {
+    static Object initVerticalArrangement1Repl() {
         runtime.setAndCoerceProperty$Ex(verticalArrangement1Sym, alignHorizontalProp, alignHorizontalValue, numberType);
         return runtime.setAndCoerceProperty$Ex(verticalArrangement1Sym, widthProp, fillParentWidth, numberType);
     }
 
-    static Object lambda19() {
+    static Object initVerticalArrangement1() {
         runtime.setAndCoerceProperty$Ex(verticalArrangement1Sym, alignHorizontalProp, alignHorizontalValue, numberType);
         return runtime.setAndCoerceProperty$Ex(verticalArrangement1Sym, widthProp, fillParentWidth, numberType);
     }
 
     /**
-     * HTMLFormat is TRUE, so the <br> tags in Text are read as markup. lambda21 must match this.
+     * HTMLFormat is TRUE, so the <br> tags in Text are read as markup. initLabel2 must match this.
      */
-    static Object lambda20() {
+    static Object initLabel2Repl() {
         runtime.setAndCoerceProperty$Ex(label2Sym, fontTypefaceProp, fontTypefaceValue, numberType);
         runtime.setAndCoerceProperty$Ex(label2Sym, htmlFormatProp, Boolean.TRUE, booleanType);
-        runtime.setAndCoerceProperty$Ex(label2Sym, widthProp, widthMinus1070, numberType);
+        runtime.setAndCoerceProperty$Ex(label2Sym, widthProp, label2WidthValue, numberType);
         return runtime.setAndCoerceProperty$Ex(label2Sym, textProp, "1. Andhra Pradesh : 0866-2410978 <br>\n2. Arunachal Pradesh : 9436055743<br>\n3. Assam : 6913347770<br>\n4. Bihar : 104<br>\n5. Chhattisgarh : 104<br>\n6. Goa : 104<br>\n7. Gujarat : 104<br>\n8. Haryana : 8558893911<br>\n9. Himachal Pradesh : 104<br>\n10. Jharkhand : 104<br>\n11. Karnataka : 104<br>\n12. Kerala : 0471-2552056<br>\n13. Madhya Pradesh : 0755-2527177<br>\n14. Maharashtra : 020-26127394<br>\n15. Manipur : 3852411668<br>\n16. Meghalaya : 108<br>\n17. Mizoram : 102<br>\n18. Nagaland : 7005539653<br>\n19. Odisha : 9439994859<br>\n20. Punjab : 104<br>\n21. Rajasthan : 0141-2225624<br>\n22. Sikkim : 104<br>\n23. Tamil Nadu : 044-29510500<br>\n24. Telangana : 104<br>\n25. Tripura : 0381-2315879<br>\n26. Uttarakhand : 104<br>\n27. Uttar Pradesh : 18001805145<br>\n28. West Bengal : 1800313444222, 03323412600<br>", textType);
     }
 
-    static Object lambda21() {
+    static Object initLabel2() {
         runtime.setAndCoerceProperty$Ex(label2Sym, fontTypefaceProp, fontTypefaceValue, numberType);
         runtime.setAndCoerceProperty$Ex(label2Sym, htmlFormatProp, Boolean.TRUE, booleanType);
-        runtime.setAndCoerceProperty$Ex(label2Sym, widthProp, widthMinus1070, numberType);
+        runtime.setAndCoerceProperty$Ex(label2Sym, widthProp, label2WidthValue, numberType);
         return runtime.setAndCoerceProperty$Ex(label2Sym, textProp, "1. Andhra Pradesh : 0866-2410978 <br>\n2. Arunachal Pradesh : 9436055743<br>\n3. Assam : 6913347770<br>\n4. Bihar : 104<br>\n5. Chhattisgarh : 104<br>\n6. Goa : 104<br>\n7. Gujarat : 104<br>\n8. Haryana : 8558893911<br>\n9. Himachal Pradesh : 104<br>\n10. Jharkhand : 104<br>\n11. Karnataka : 104<br>\n12. Kerala : 0471-2552056<br>\n13. Madhya Pradesh : 0755-2527177<br>\n14. Maharashtra : 020-26127394<br>\n15. Manipur : 3852411668<br>\n16. Meghalaya : 108<br>\n17. Mizoram : 102<br>\n18. Nagaland : 7005539653<br>\n19. Odisha : 9439994859<br>\n20. Punjab : 104<br>\n21. Rajasthan : 0141-2225624<br>\n22. Sikkim : 104<br>\n23. Tamil Nadu : 044-29510500<br>\n24. Telangana : 104<br>\n25. Tripura : 0381-2315879<br>\n26. Uttarakhand : 104<br>\n27. Uttar Pradesh : 18001805145<br>\n28. West Bengal : 1800313444222, 03323412600<br>", textType);
     }
 
-    static Object lambda22() {
+    static Object initSpace3Copy2Repl() {
         return runtime.setAndCoerceProperty$Ex(space3Copy2Sym, heightProp, height20, numberType);
     }
 
-    static Object lambda23() {
+    static Object initSpace3Copy2() {
         return runtime.setAndCoerceProperty$Ex(space3Copy2Sym, heightProp, height20, numberType);
     }
 
-    static Object lambda24() {
+    static Object initCardView2Repl() {
         runtime.setAndCoerceProperty$Ex(cardView2Sym, alignHorizontalProp, alignHorizontalValue, numberType);
         runtime.setAndCoerceProperty$Ex(cardView2Sym, cornerRadiusProp, cornerRadiusValue, numberType);
         runtime.setAndCoerceProperty$Ex(cardView2Sym, elevationProp, one, numberType);
         runtime.setAndCoerceProperty$Ex(cardView2Sym, widthProp, fillParentWidth, numberType);
-        return runtime.setAndCoerceProperty$Ex(cardView2Sym, touchColorProp, touchColorValue2, numberType);
+        return runtime.setAndCoerceProperty$Ex(cardView2Sym, touchColorProp, cardView2TouchColorValue, numberType);
     }
 
-    static Object lambda25() {
+    static Object initCardView2() {
         runtime.setAndCoerceProperty$Ex(cardView2Sym, alignHorizontalProp, alignHorizontalValue, numberType);
         runtime.setAndCoerceProperty$Ex(cardView2Sym, cornerRadiusProp, cornerRadiusValue, numberType);
         runtime.setAndCoerceProperty$Ex(cardView2Sym, elevationProp, one, numberType);
         runtime.setAndCoerceProperty$Ex(cardView2Sym, widthProp, fillParentWidth, numberType);
-        return runtime.setAndCoerceProperty$Ex(cardView2Sym, touchColorProp, touchColorValue2, numberType);
+        return runtime.setAndCoerceProperty$Ex(cardView2Sym, touchColorProp, cardView2TouchColorValue, numberType);
     }
 
-    static Object lambda26() {
+    static Object initLabel1CopyRepl() {
         runtime.setAndCoerceProperty$Ex(label1CopySym, fontBoldProp, Boolean.TRUE, booleanType);
         runtime.setAndCoerceProperty$Ex(label1CopySym, fontSizeProp, fontSize18, numberType);
         runtime.setAndCoerceProperty$Ex(label1CopySym, widthProp, fillParentWidth, numberType);
         runtime.setAndCoerceProperty$Ex(label1CopySym, textProp, "Union Territory (UT) Helpline :", textType);
         runtime.setAndCoerceProperty$Ex(label1CopySym, textAlignmentProp, one, numberType);
-        return runtime.setAndCoerceProperty$Ex(label1CopySym, textColorProp, textColorValue2, numberType);
+        return runtime.setAndCoerceProperty$Ex(label1CopySym, textColorProp, label1CopyTextColorValue, numberType);
     }
 
-    static Object lambda27() {
+    static Object initLabel1Copy() {
         runtime.setAndCoerceProperty$Ex(label1CopySym, fontBoldProp, Boolean.TRUE, booleanType);
         runtime.setAndCoerceProperty$Ex(label1CopySym, fontSizeProp, fontSize18, numberType);
         runtime.setAndCoerceProperty$Ex(label1CopySym, widthProp, fillParentWidth, numberType);
         runtime.setAndCoerceProperty$Ex(label1CopySym, textProp, "Union Territory (UT) Helpline :", textType);
         runtime.setAndCoerceProperty$Ex(label1CopySym, textAlignmentProp, one, numberType);
-        return runtime.setAndCoerceProperty$Ex(label1CopySym, textColorProp, textColorValue2, numberType);
+        return runtime.setAndCoerceProperty$Ex(label1CopySym, textColorProp, label1CopyTextColorValue, numberType);
     }
 
-    static Object lambda28() {
+    static Object initSpace3Repl() {
         return runtime.setAndCoerceProperty$Ex(space3Sym, heightProp, height12, numberType);
     }
 
-    static Object lambda29() {
+    static Object initSpace3() {
         return runtime.setAndCoerceProperty$Ex(space3Sym, heightProp, height12, numberType);
     }
 
-    static Object lambda30() {
+    static Object initVerticalArrangement1CopyRepl() {
         runtime.setAndCoerceProperty$Ex(verticalArrangement1CopySym, alignHorizontalProp, alignHorizontalValue, numberType);
         return runtime.setAndCoerceProperty$Ex(verticalArrangement1CopySym, widthProp, fillParentWidth, numberType);
     }
 
-    static Object lambda31() {
+    static Object initVerticalArrangement1Copy() {
         runtime.setAndCoerceProperty$Ex(verticalArrangement1CopySym, alignHorizontalProp, alignHorizontalValue, numberType);
         return runtime.setAndCoerceProperty$Ex(verticalArrangement1CopySym, widthProp, fillParentWidth, numberType);
     }
 
     /**
      * Same layout as Label2, but with its own width constant, so the two widths can differ.
-     * lambda33 must match this.
+     * initLabel2Copy must match this.
      */
-    static Object lambda32() {
+    static Object initLabel2CopyRepl() {
         runtime.setAndCoerceProperty$Ex(label2CopySym, fontTypefaceProp, fontTypefaceValue, numberType);
         runtime.setAndCoerceProperty$Ex(label2CopySym, htmlFormatProp, Boolean.TRUE, booleanType);
-        runtime.setAndCoerceProperty$Ex(label2CopySym, widthProp, widthMinus1070Value2, numberType);
+        runtime.setAndCoerceProperty$Ex(label2CopySym, widthProp, label2CopyWidthValue, numberType);
         return runtime.setAndCoerceProperty$Ex(label2CopySym, textProp, "1. Andaman and Nicobar\nIslands : 03192-232102 <br>\n2. Chandigarh : 9779558282<br>\n3. Dadra and Nagar Haveli and Daman & Diu : 104<br>\n4. Delhi : 011-22307145<br>\n5. Jammu & Kashmir : 01912520982, 0194-2440283<br>\n6. Ladakh : 01982256462<br>\n7. Lakshadweep : 104<br>\n8. Puducherry : 104<br>", textType);
     }
 
-    static Object lambda33() {
+    static Object initLabel2Copy() {
         runtime.setAndCoerceProperty$Ex(label2CopySym, fontTypefaceProp, fontTypefaceValue, numberType);
         runtime.setAndCoerceProperty$Ex(label2CopySym, htmlFormatProp, Boolean.TRUE, booleanType);
-        runtime.setAndCoerceProperty$Ex(label2CopySym, widthProp, widthMinus1070Value2, numberType);
+        runtime.setAndCoerceProperty$Ex(label2CopySym, widthProp, label2CopyWidthValue, numberType);
         return runtime.setAndCoerceProperty$Ex(label2CopySym, textProp, "1. Andaman and Nicobar\nIslands : 03192-232102 <br>\n2. Chandigarh : 9779558282<br>\n3. Dadra and Nagar Haveli and Daman & Diu : 104<br>\n4. Delhi : 011-22307145<br>\n5. Jammu & Kashmir : 01912520982, 0194-2440283<br>\n6. Ladakh : 01982256462<br>\n7. Lakshadweep : 104<br>\n8. Puducherry : 104<br>", textType);
     }
 
     /**
      * The height comes from fontSize15, so it follows any change to that constant.
      */
-    static Object lambda34() {
+    static Object initSpace3CopyRepl() {
         return runtime.setAndCoerceProperty$Ex(space3CopySym, heightProp, fontSize15, numberType);
     }
 
-    static Object lambda35() {
+    static Object initSpace3Copy() {
         return runtime.setAndCoerceProperty$Ex(space3CopySym, heightProp, fontSize15, numberType);
     }
 
     /**
-     * Sets the header image and selected color of the side menu. lambda37 must match this.
+     * Sets the header image and selected color of the side menu. initSideMenuLayout1 must match
+     * this.
      */
-    static Object lambda36() {
+    static Object initSideMenuLayout1Repl() {
         runtime.setAndCoerceProperty$Ex(sideMenuLayout1Sym, headerBackgroundImageProp, "topppp.jpg", textType);
         return runtime.setAndCoerceProperty$Ex(sideMenuLayout1Sym, selectedColorProp, sideMenuColorValue, numberType);
     }
 
-    static Object lambda37() {
+    static Object initSideMenuLayout1() {
         runtime.setAndCoerceProperty$Ex(sideMenuLayout1Sym, headerBackgroundImageProp, "topppp.jpg", textType);
         return runtime.setAndCoerceProperty$Ex(sideMenuLayout1Sym, selectedColorProp, sideMenuColorValue, numberType);
     }
@@ -1077,7 +1044,7 @@ public class Screen7 extends Form implements Runnable {
         Object sanitizedTitle = runtime.sanitizeComponentData(title);
         runtime.setThisForm();
         // Each comparison signals an error if $title is not bound
-        ModuleMethod moduleMethod = runtime.yail$Mnequal$Qu;
+        ModuleMethod messageEqualCheck = runtime.yail$Mnequal$Qu;
         Object messageTitle;
         // A Package value is treated as unbound and raises the Unbound Variable error instead of
         // being compared.
@@ -1086,46 +1053,46 @@ public class Screen7 extends Form implements Runnable {
         } else {
             messageTitle = sanitizedTitle;
         }
-        if (runtime.callYailPrimitive(moduleMethod, LList.list2(messageTitle, "Messege For You"), messageEqualLoc, "=") != Boolean.FALSE) {
+        if (runtime.callYailPrimitive(messageEqualCheck, LList.list2(messageTitle, "Messege For You"), messageEqualLoc, "=") != Boolean.FALSE) {
             runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("msg"), messageOpenLoc, "open another screen");
         }
-        ModuleMethod moduleMethod2 = runtime.yail$Mnequal$Qu;
+        ModuleMethod developerEqualCheck = runtime.yail$Mnequal$Qu;
         Object developerTitle;
         if (sanitizedTitle instanceof Package) {
             developerTitle = runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(titleVarSym), " is not bound in the current context"}), "Unbound Variable");
         } else {
             developerTitle = sanitizedTitle;
         }
-        if (runtime.callYailPrimitive(moduleMethod2, LList.list2(developerTitle, "Developer & Credits"), developerEqualLoc, "=") != Boolean.FALSE) {
+        if (runtime.callYailPrimitive(developerEqualCheck, LList.list2(developerTitle, "Developer & Credits"), developerEqualLoc, "=") != Boolean.FALSE) {
             runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Developer"), developerOpenLoc, "open another screen");
         }
-        ModuleMethod moduleMethod3 = runtime.yail$Mnequal$Qu;
+        ModuleMethod spreadEqualCheck = runtime.yail$Mnequal$Qu;
         Object spreadTitle;
         if (sanitizedTitle instanceof Package) {
             spreadTitle = runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(titleVarSym), " is not bound in the current context"}), "Unbound Variable");
         } else {
             spreadTitle = sanitizedTitle;
         }
-        if (runtime.callYailPrimitive(moduleMethod3, LList.list2(spreadTitle, "Spread Awareness"), spreadEqualLoc, "=") != Boolean.FALSE) {
+        if (runtime.callYailPrimitive(spreadEqualCheck, LList.list2(spreadTitle, "Spread Awareness"), spreadEqualLoc, "=") != Boolean.FALSE) {
             // ShareMessage receives one text argument, which shareLoc types.
             runtime.callComponentMethod(sharing1Sym, shareMessageSym, LList.list1("Download COVID-19(coronavirus) Safty Guide and learn How can you be safe in this epidemic situation.  https://play.google.com/store/apps/details?id=com.example.coronaguide"), shareLoc);
         }
-        ModuleMethod moduleMethod4 = runtime.yail$Mnequal$Qu;
+        ModuleMethod mapEqualCheck = runtime.yail$Mnequal$Qu;
         if (sanitizedTitle instanceof Package) {
             sanitizedTitle = runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(titleVarSym), " is not bound in the current context"}), "Unbound Variable");
         }
         // When no title matches, the handler returns Values.empty.
-        return runtime.callYailPrimitive(moduleMethod4, LList.list2(sanitizedTitle, "Corona World Map"), mapEqualLoc, "=") != Boolean.FALSE ? runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("app"), mapOpenLoc, "open another screen") : Values.empty;
+        return runtime.callYailPrimitive(mapEqualCheck, LList.list2(sanitizedTitle, "Corona World Map"), mapEqualLoc, "=") != Boolean.FALSE ? runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("app"), mapOpenLoc, "open another screen") : Values.empty;
     }
 
     /**
-     * Sets the dialog text shown when sharing. lambda39 must match this.
+     * Sets the dialog text shown when sharing. initSharing1 must match this.
      */
-    static Object lambda38() {
+    static Object initSharing1Repl() {
         return runtime.setAndCoerceProperty$Ex(sharing1Sym, shareDialogMessageProp, "Share and Spread Awareness", textType);
     }
 
-    static Object lambda39() {
+    static Object initSharing1() {
         return runtime.setAndCoerceProperty$Ex(sharing1Sym, shareDialogMessageProp, "Share and Spread Awareness", textType);
     }
 
@@ -1133,80 +1100,73 @@ public class Screen7 extends Form implements Runnable {
      * dispatchGenericEvent builds its handler symbols from this result, so a component's simple
      * class name decides which any$ handlers it reaches.
      */
-    public String getSimpleName(Object obj) {
-        return obj.getClass().getSimpleName();
+    public String getSimpleName(Object object) {
+        return object.getClass().getSimpleName();
     }
 
     public void androidLogForm(Object message) {
     }
 
-    public void addToFormEnvironment(Symbol symbol, Object obj) {
-        Symbol symbol2 = symbol;
-        Object obj2 = obj;
-        Object[] objArr = new Object[4];
-        objArr[0] = "Adding ~A to env ~A with value ~A";
-        objArr[1] = symbol2;
-        objArr[2] = this.form$Mnenvironment;
-        objArr[3] = obj2;
-        androidLogForm(Format.formatToString(0, objArr));
+    public void addToFormEnvironment(Symbol name, Object object) {
+        Object[] formatArgs = new Object[4];
+        formatArgs[0] = "Adding ~A to env ~A with value ~A";
+        formatArgs[1] = name;
+        formatArgs[2] = this.form$Mnenvironment;
+        formatArgs[3] = object;
+        androidLogForm(Format.formatToString(0, formatArgs));
         // put replaces any earlier binding under the same symbol, so the last call for a name
         // wins.
-        this.form$Mnenvironment.put(symbol2, obj2);
+        this.form$Mnenvironment.put(name, object);
     }
 
-    public Object lookupInFormEnvironment(Symbol symbol, Object obj) {
-        Symbol symbol2 = symbol;
-        Object obj2 = obj;
-        boolean z = this.form$Mnenvironment != null;
+    public Object lookupInFormEnvironment(Symbol name, Object defaultValue) {
         // Returns the default when the environment is null or the symbol is unbound. With the
         // one-argument form, a symbol bound to FALSE looks the same as an unbound one.
-        return (z ? this.form$Mnenvironment.isBound(symbol2) : z) ? this.form$Mnenvironment.get(symbol2) : obj2;
+        return this.form$Mnenvironment != null && this.form$Mnenvironment.isBound(name) ? this.form$Mnenvironment.get(name) : defaultValue;
     }
 
-    public Object lookupInFormEnvironment(Symbol symbol) {
+    public Object lookupInFormEnvironment(Symbol name) {
         // FALSE is the "not found" value that dispatchGenericEvent tests for.
-        return lookupInFormEnvironment(symbol, Boolean.FALSE);
+        return lookupInFormEnvironment(name, Boolean.FALSE);
     }
 
-    public boolean isBoundInFormEnvironment(Symbol symbol) {
+    public boolean isBoundInFormEnvironment(Symbol name) {
         // There is no null check here, so this may only be called after run() has created the form
         // environment.
-        return this.form$Mnenvironment.isBound(symbol);
+        return this.form$Mnenvironment.isBound(name);
     }
 
-    public void addToGlobalVarEnvironment(Symbol symbol, Object obj) {
-        Symbol symbol2 = symbol;
-        Object obj2 = obj;
-        Object[] objArr = new Object[4];
-        objArr[0] = "Adding ~A to env ~A with value ~A";
-        objArr[1] = symbol2;
-        objArr[2] = this.global$Mnvar$Mnenvironment;
-        objArr[3] = obj2;
-        androidLogForm(Format.formatToString(0, objArr));
+    public void addToGlobalVarEnvironment(Symbol name, Object object) {
+        Object[] formatArgs = new Object[4];
+        formatArgs[0] = "Adding ~A to env ~A with value ~A";
+        formatArgs[1] = name;
+        formatArgs[2] = this.global$Mnvar$Mnenvironment;
+        formatArgs[3] = object;
+        androidLogForm(Format.formatToString(0, formatArgs));
         // put replaces any earlier value of the variable, so the last call for a name wins.
-        this.global$Mnvar$Mnenvironment.put(symbol2, obj2);
+        this.global$Mnvar$Mnenvironment.put(name, object);
     }
 
-    public void addToEvents(Object obj, Object obj2) {
+    public void addToEvents(Object componentName, Object eventName) {
         // Prepends a (component . event) pair, so the list is newest first.
-        this.events$Mnto$Mnregister = lists.cons(lists.cons(obj, obj2), this.events$Mnto$Mnregister);
+        this.events$Mnto$Mnregister = lists.cons(lists.cons(componentName, eventName), this.events$Mnto$Mnregister);
     }
 
-    public void addToComponents(Object obj, Object obj2, Object obj3, Object obj4) {
+    public void addToComponents(Object containerName, Object componentType, Object componentName, Object initThunk) {
         // Each entry is (container, type name, component name, property thunk). $define reads
         // these by position, so the order inside the entry must not change.
-        this.components$Mnto$Mncreate = lists.cons(LList.list4(obj, obj2, obj3, obj4), this.components$Mnto$Mncreate);
+        this.components$Mnto$Mncreate = lists.cons(LList.list4(containerName, componentType, componentName, initThunk), this.components$Mnto$Mncreate);
     }
 
-    public void addToGlobalVars(Object obj, Object obj2) {
+    public void addToGlobalVars(Object var, Object valThunk) {
         // Entries are (name, thunk) pairs. $define reverses the list before calling each thunk.
-        this.global$Mnvars$Mnto$Mncreate = lists.cons(LList.list2(obj, obj2), this.global$Mnvars$Mnto$Mncreate);
+        this.global$Mnvars$Mnto$Mncreate = lists.cons(LList.list2(var, valThunk), this.global$Mnvars$Mnto$Mncreate);
     }
 
-    public void addToFormDoAfterCreation(Object obj) {
+    public void addToFormDoAfterCreation(Object thunk) {
         // Prepends the item. $define reverses the list, so promises are forced in the order they
         // were queued.
-        this.form$Mndo$Mnafter$Mncreation = lists.cons(obj, this.form$Mndo$Mnafter$Mncreation);
+        this.form$Mndo$Mnafter$Mncreation = lists.cons(thunk, this.form$Mndo$Mnafter$Mncreation);
     }
 
     public void sendError(Object error) {
@@ -1214,105 +1174,95 @@ public class Screen7 extends Form implements Runnable {
         RetValManager.sendError(error == null ? null : error.toString());
     }
 
-    public void processException(Object obj) {
+    public void processException(Object ex) {
         try {
-            Object obj2 = obj;
             // getMessage is called by name, so any object that has that method works. A null
             // message is passed on as null.
-            Object message = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(obj2, getMessageSym));
+            Object message = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(ex, getMessageSym));
             // A YailRuntimeError supplies its own error type; every other error is titled Runtime
             // Error. The dialog button reads End Application.
-            RuntimeErrorAlert.alert(this, message == null ? null : message.toString(), obj2 instanceof YailRuntimeError ? ((YailRuntimeError) obj2).getErrorType() : "Runtime Error", "End Application");
+            RuntimeErrorAlert.alert(this, message == null ? null : message.toString(), ex instanceof YailRuntimeError ? ((YailRuntimeError) ex).getErrorType() : "Runtime Error", "End Application");
         } catch (Throwable th) {
             throw rethrow(th);
         }
     }
 
     @Override
-    public boolean dispatchEvent(Component component, String str, String str2, Object[] objArr) {
-        String str3 = str;
-        String str4 = str2;
-        Object[] objArr2 = objArr;
+    public boolean dispatchEvent(Component componentObject, String registeredComponentName, String eventName, Object[] args) {
         // The component name becomes the symbol under which that component was bound during setup.
-        SimpleSymbol string$To$Symbol = misc.string$To$Symbol(str3);
+        SimpleSymbol registeredObject = misc.string$To$Symbol(registeredComponentName);
         // A name with no binding belongs to no component of this form. The delegation is dropped
         // so later events for that name are no longer routed here.
-        if (!isBoundInFormEnvironment(string$To$Symbol)) {
-            EventDispatcher.unregisterEventForDelegation(this, str3, str4);
+        if (!isBoundInFormEnvironment(registeredObject)) {
+            EventDispatcher.unregisterEventForDelegation(this, registeredComponentName, eventName);
             return false;
-        } else if (lookupInFormEnvironment(string$To$Symbol) != component) {
+        } else if (lookupInFormEnvironment(registeredObject) != componentObject) {
             return false;
         } else {
             // The symbol built by makeFullEventName must match the one the handler was bound under
             // in run(), such as Side_Menu_Layout1$OnMenuItemClick. Otherwise the lookup yields
             // FALSE.
-            Object lookupHandler = lookupHandler(str3, str4);
+            Object handler = lookupHandler(registeredComponentName, eventName);
             try {
                 // The event arguments are passed to the handler as a list, in the order the
                 // dispatcher supplied.
-                Scheme.apply.apply2(lookupHandler, LList.makeList(objArr2, 0));
+                Scheme.apply.apply2(handler, LList.makeList(args, 0));
                 return true;
-            } catch (PermissionException permissionException) {
-                permissionException.printStackTrace();
-                boolean z = this == component;
+            } catch (PermissionException exception) {
+                exception.printStackTrace();
                 // Only a PermissionNeeded event raised by the form itself is shown as an error.
                 // Every other permission failure goes to PermissionDenied, together with the
                 // permission that was needed.
-                if (!z ? false : IsEqual.apply(str4, "PermissionNeeded")) {
-                    processException(permissionException);
+                if (this == componentObject && IsEqual.apply(eventName, "PermissionNeeded")) {
+                    processException(exception);
                 } else {
-                    PermissionDenied(component, str4, permissionException.getPermissionNeeded());
+                    PermissionDenied(componentObject, eventName, exception.getPermissionNeeded());
                 }
                 // Returning false reports the event as unhandled, on permission failure as on any
                 // other failure.
                 return false;
-            } catch (Throwable th) {
+            } catch (Throwable exception) {
                 // Any other failure is logged, printed and shown through processException instead
                 // of propagating to the dispatcher.
-                androidLogForm(th.getMessage());
-                th.printStackTrace();
-                processException(th);
+                androidLogForm(exception.getMessage());
+                exception.printStackTrace();
+                processException(exception);
                 return false;
             }
         }
     }
 
     @Override
-    public void dispatchGenericEvent(Component component, String str, boolean z, Object[] objArr) {
-        Component component2 = component;
-        String eventName = str;
-        boolean z2 = z;
-        Object[] objArr2 = objArr;
+    public void dispatchGenericEvent(Component componentObject, String eventName, boolean notAlreadyHandled, Object[] args) {
         // Generic handlers are found by component class, not by instance. For example, a Label's
         // Click event looks up the symbol any$Label$Click.
-        SimpleSymbol handlerSymbol = misc.string$To$Symbol(strings.stringAppend(new Object[]{"any$", getSimpleName(component2), "$", eventName}));
-        Object lookupInFormEnvironment = lookupInFormEnvironment(handlerSymbol);
+        SimpleSymbol handlerSymbol = misc.string$To$Symbol(strings.stringAppend(new Object[]{"any$", getSimpleName(componentObject), "$", eventName}));
+        Object handler = lookupInFormEnvironment(handlerSymbol);
         // FALSE is the lookup default, so when no generic handler is bound nothing runs.
-        if (lookupInFormEnvironment != Boolean.FALSE) {
+        if (handler != Boolean.FALSE) {
             try {
                 // The handler receives the component first, then the boolean flag as TRUE or
                 // FALSE, then the event arguments in their given order.
-                Scheme.apply.apply2(lookupInFormEnvironment, lists.cons(component2, lists.cons(z2 ? Boolean.TRUE : Boolean.FALSE, LList.makeList(objArr2, 0))));
-            } catch (PermissionException permissionException) {
-                permissionException.printStackTrace();
-                boolean z3 = this == component2;
+                Scheme.apply.apply2(handler, lists.cons(componentObject, lists.cons(notAlreadyHandled ? Boolean.TRUE : Boolean.FALSE, LList.makeList(args, 0))));
+            } catch (PermissionException exception) {
+                exception.printStackTrace();
                 // Uses the same permission rule as dispatchEvent, but nothing is returned to the
                 // caller.
-                if (z3 ? IsEqual.apply(eventName, "PermissionNeeded") : z3) {
-                    processException(permissionException);
+                if (this == componentObject && IsEqual.apply(eventName, "PermissionNeeded")) {
+                    processException(exception);
                 } else {
-                    PermissionDenied(component2, eventName, permissionException.getPermissionNeeded());
+                    PermissionDenied(componentObject, eventName, exception.getPermissionNeeded());
                 }
-            } catch (Throwable th) {
-                androidLogForm(th.getMessage());
-                th.printStackTrace();
-                processException(th);
+            } catch (Throwable exception) {
+                androidLogForm(exception.getMessage());
+                exception.printStackTrace();
+                processException(exception);
             }
         }
     }
 
-    public Object lookupHandler(Object obj, Object obj2) {
-        return lookupInFormEnvironment(misc.string$To$Symbol(EventDispatcher.makeFullEventName(obj.toString(), obj2.toString())));
+    public Object lookupHandler(Object componentName, Object eventName) {
+        return lookupInFormEnvironment(misc.string$To$Symbol(EventDispatcher.makeFullEventName(componentName.toString(), eventName.toString())));
     }
 
     @Override
@@ -1323,9 +1273,9 @@ public class Screen7 extends Form implements Runnable {
                 // An Exception escaping run() is reported, but setup goes on with whatever run()
                 // had queued before it failed.
                 run();
-            } catch (Exception e4) {
-                androidLogForm(e4.getMessage());
-                processException(e4);
+            } catch (Exception exception) {
+                androidLogForm(exception.getMessage());
+                processException(exception);
             }
             // run() reset this static to null, so it becomes non-null only from this point of
             // setup on.
@@ -1336,8 +1286,8 @@ public class Screen7 extends Form implements Runnable {
             // Each entry is a (component . event) pair, and both parts are turned into strings for
             // registration with this form.
             for (Object events = this.events$Mnto$Mnregister; events != LList.Empty; events = ((Pair) events).getCdr()) {
-                Object arg0 = ((Pair) events).getCar();
-                EventDispatcher.registerEventForDelegation(this, lists.car.apply1(arg0).toString(), lists.cdr.apply1(arg0).toString());
+                Object eventInfo = ((Pair) events).getCar();
+                EventDispatcher.registerEventForDelegation(this, lists.car.apply1(eventInfo).toString(), lists.cdr.apply1(eventInfo).toString());
             }
             try {
                 // The components were prepended as they were queued, so the list runs newest
@@ -1345,66 +1295,66 @@ public class Screen7 extends Form implements Runnable {
                 // order: each container must already be bound in the form environment when its
                 // children are built. For example, Card_View1 is queued before Label1_copy_copy,
                 // whose container is Card_View1.
-                LList lists2 = lists.reverse(this.components$Mnto$Mncreate);
-                // Queues the *the-null-value* global with thunk1 so it is evaluated together with
-                // the other globals below.
-                addToGlobalVars(theNullValueSym, thunk1);
-                for (Object lList2 = lists2; lList2 != LList.Empty; lList2 = ((Pair) lList2).getCdr()) {
-                    Object car = ((Pair) lList2).getCar();
-                    Object caddr = lists.caddr.apply1(car);
-                    lists.cadddr.apply1(car);
-                    Object cadr = lists.cadr.apply1(car);
-                    Object car2 = lists.car.apply1(car);
-                    Symbol containerName;
+                LList components = lists.reverse(this.components$Mnto$Mncreate);
+                // Queues the *the-null-value* global with nullValueThunk so it is evaluated
+                // together with the other globals below.
+                addToGlobalVars(theNullValueSym, nullValueThunk);
+                for (Object rest = components; rest != LList.Empty; rest = ((Pair) rest).getCdr()) {
+                    Object componentInfo = ((Pair) rest).getCar();
+                    Object componentName = lists.caddr.apply1(componentInfo);
+                    lists.cadddr.apply1(componentInfo);
+                    Object componentType = lists.cadr.apply1(componentInfo);
+                    Object containerName = lists.car.apply1(componentInfo);
+                    Symbol containerSymbol;
                     try {
-                        containerName = (Symbol) car2;
-                    } catch (ClassCastException e2) {
-                        throw new WrongType(e2, "lookup-in-form-environment", 0, car2);
+                        containerSymbol = (Symbol) containerName;
+                    } catch (ClassCastException e) {
+                        throw new WrongType(e, "lookup-in-form-environment", 0, containerName);
                     }
                     // Builds the component from its class name, with the container as the only
                     // constructor argument. If the container were not yet bound,
                     // lookupInFormEnvironment would pass FALSE in its place.
-                    Object make = Invoke.make.apply2(cadr, lookupInFormEnvironment(containerName));
+                    Object componentObject = Invoke.make.apply2(componentType, lookupInFormEnvironment(containerSymbol));
                     // Stores the new component in the public field with the same name. Every
                     // queued component symbol must therefore match a field of this class exactly,
                     // as Label2_copy does.
-                    SlotSet.set$Mnfield$Ex.apply3(this, caddr, make);
-                    Symbol componentName;
+                    SlotSet.set$Mnfield$Ex.apply3(this, componentName, componentObject);
+                    Symbol componentSymbol;
                     try {
-                        componentName = (Symbol) caddr;
+                        componentSymbol = (Symbol) componentName;
                     } catch (ClassCastException e) {
-                        throw new WrongType(e, "add-to-form-environment", 0, caddr);
+                        throw new WrongType(e, "add-to-form-environment", 0, componentName);
                     }
                     // Binding the component by name lets later entries use it as their container
                     // and lets dispatchEvent check it as an event sender.
-                    addToFormEnvironment(componentName, make);
+                    addToFormEnvironment(componentSymbol, componentObject);
                 }
                 // Globals are evaluated in declaration order, and each value is the result of
                 // calling its stored thunk.
-                for (Object lList3 = lists.reverse(this.global$Mnvars$Mnto$Mncreate); lList3 != LList.Empty; lList3 = ((Pair) lList3).getCdr()) {
-                    Object arg02 = ((Pair) lList3).getCar();
-                    Object car3 = lists.car.apply1(arg02);
-                    Object cadr2 = lists.cadr.apply1(arg02);
-                    Symbol varName;
+                for (Object rest = lists.reverse(this.global$Mnvars$Mnto$Mncreate); rest != LList.Empty; rest = ((Pair) rest).getCdr()) {
+                    Object varVal = ((Pair) rest).getCar();
+                    Object var = lists.car.apply1(varVal);
+                    Object valThunk = lists.cadr.apply1(varVal);
+                    Symbol varSymbol;
                     try {
-                        varName = (Symbol) car3;
-                    } catch (ClassCastException e3) {
-                        throw new WrongType(e3, "add-to-global-var-environment", 0, car3);
+                        varSymbol = (Symbol) var;
+                    } catch (ClassCastException e) {
+                        throw new WrongType(e, "add-to-global-var-environment", 0, var);
                     }
-                    addToGlobalVarEnvironment(varName, Scheme.applyToArgs.apply1(cadr2));
+                    addToGlobalVarEnvironment(varSymbol, Scheme.applyToArgs.apply1(valThunk));
                 }
                 // Forces the queued form-property promises only after every component exists. Here
-                // that is the promise built from thunk2 in run().
-                for (Object lList4 = lists.reverse(this.form$Mndo$Mnafter$Mncreation); lList4 != LList.Empty; lList4 = ((Pair) lList4).getCdr()) {
-                    misc.force(((Pair) lList4).getCar());
+                // that is the promise built from formPropertiesThunk in run().
+                for (Object rest = lists.reverse(this.form$Mndo$Mnafter$Mncreation); rest != LList.Empty; rest = ((Pair) rest).getCdr()) {
+                    misc.force(((Pair) rest).getCar());
                 }
                 // A second pass runs each component's own property thunk and skips entries whose
                 // fourth element is FALSE. Because it comes after the form promises, component
                 // settings are applied last.
-                for (Object lList5 = lists2; lList5 != LList.Empty; lList5 = ((Pair) lList5).getCdr()) {
-                    Object car4 = ((Pair) lList5).getCar();
-                    lists.caddr.apply1(car4);
-                    Object initThunk = lists.cadddr.apply1(car4);
+                for (Object rest = components; rest != LList.Empty; rest = ((Pair) rest).getCdr()) {
+                    Object componentInfo = ((Pair) rest).getCar();
+                    lists.caddr.apply1(componentInfo);
+                    Object initThunk = lists.cadddr.apply1(componentInfo);
                     if (initThunk != Boolean.FALSE) {
                         Scheme.applyToArgs.apply1(initThunk);
                     }
@@ -1412,14 +1362,14 @@ public class Screen7 extends Form implements Runnable {
                 // A third pass calls Initialize on every component, in declaration order, only
                 // after all properties are set. The field is read back by name, so this depends on
                 // the SlotSet above having filled it.
-                for (Object lList6 = lists2; lList6 != LList.Empty; lList6 = ((Pair) lList6).getCdr()) {
-                    Object car5 = ((Pair) lList6).getCar();
-                    Object caddr2 = lists.caddr.apply1(car5);
-                    lists.cadddr.apply1(car5);
-                    callInitialize(SlotGet.field.apply2(this, caddr2));
+                for (Object rest = components; rest != LList.Empty; rest = ((Pair) rest).getCdr()) {
+                    Object componentInfo = ((Pair) rest).getCar();
+                    Object componentName = lists.caddr.apply1(componentInfo);
+                    lists.cadddr.apply1(componentInfo);
+                    callInitialize(SlotGet.field.apply2(this, componentName));
                 }
-            } catch (YailRuntimeError th) {
-                processException(th);
+            } catch (YailRuntimeError exception) {
+                processException(exception);
             }
         } catch (Throwable th) {
             throw rethrow(th);
@@ -1427,9 +1377,9 @@ public class Screen7 extends Form implements Runnable {
     }
 
     // Converts each symbol to a string and joins them into one symbol
-    public static SimpleSymbol lambda1symbolAppend$V(Object[] objArr) {
+    public static SimpleSymbol symbolAppend(Object[] args) {
         try {
-            LList symbols = LList.makeList(objArr, 0);
+            LList symbols = LList.makeList(args, 0);
             Procedure apply = Scheme.apply;
             ModuleMethod stringAppend = strings.string$Mnappend;
             LList names = LList.Empty;
@@ -1445,7 +1395,7 @@ public class Screen7 extends Form implements Runnable {
         }
     }
 
-    static Object lambda2() {
+    static Object nullValue() {
         return null;
     }
 
