@@ -386,8 +386,8 @@ public class Screen2 extends Form implements Runnable {
         // outer catch and is rethrown unchanged.
         processException(e2);
       }
-    } catch (Throwable $ex) {
-      throw rethrow($ex);
+    } catch (Throwable th) {
+      throw rethrow(th);
     }
   }
   
@@ -611,8 +611,8 @@ public class Screen2 extends Form implements Runnable {
           message == null ? null : message.toString(),
           ex instanceof YailRuntimeError ? ((YailRuntimeError) ex).getErrorType() : "Runtime Error",
           "End Application");
-    } catch (Throwable $ex) {
-      throw rethrow($ex);
+    } catch (Throwable th) {
+      throw rethrow(th);
     }
   }
   
@@ -734,8 +734,8 @@ public class Screen2 extends Form implements Runnable {
         names = Pair.make(misc.symbol$To$String((Symbol) pair.getCar()), names);
       }
       return misc.string$To$Symbol((CharSequence) apply.apply2(stringAppend, LList.reverseInPlace(names)));
-    } catch (Throwable $ex) {
-      throw rethrow($ex);
+    } catch (Throwable th) {
+      throw rethrow(th);
     }
   }
 
@@ -1110,8 +1110,8 @@ public class Screen2 extends Form implements Runnable {
       GET_MESSAGE_SYMBOL =  ((SimpleSymbol)  new SimpleSymbol("getMessage").readResolve() );
       
       SCREEN2_SYMBOL =  ((SimpleSymbol)  new SimpleSymbol("Screen2").readResolve() );
-    } catch (Throwable $ex) {
-      throw rethrow($ex);
+    } catch (Throwable th) {
+      throw rethrow(th);
     }  
 
   }
@@ -1191,8 +1191,8 @@ public class Screen2 extends Form implements Runnable {
    * true, the block acts on the current REPL form; when it is false, the block is queued for
    * $define. The two branches of each block must stay equivalent.
    */
-  public final void run(CallContext $ctx) {
-    Consumer $result = $ctx.consumer;
+  public final void run(CallContext context) {
+    Consumer result = context.consumer;
     runtime.$instance.run();
     this.debugForm = Boolean.FALSE;
     this.formEnvironment = Environment.make(misc.symbol$To$String(SCREEN2_SYMBOL));
@@ -1222,7 +1222,7 @@ public class Screen2 extends Form implements Runnable {
       runtime.setAndCoerceProperty$Ex(SCREEN2_SYMBOL, RECEIVE_SHARED_TEXT_SYMBOL, "none", TEXT_TYPE);
       runtime.setAndCoerceProperty$Ex(SCREEN2_SYMBOL, SCROLLABLE_SYMBOL, Boolean.TRUE, BOOLEAN_TYPE);
       runtime.setAndCoerceProperty$Ex(SCREEN2_SYMBOL, SHOW_OPTIONS_MENU_SYMBOL, Boolean.FALSE, BOOLEAN_TYPE);
-      Values.writeValues(runtime.setAndCoerceProperty$Ex(SCREEN2_SYMBOL, TITLE_SYMBOL, "How & When Use Mask", TEXT_TYPE), $result);
+      Values.writeValues(runtime.setAndCoerceProperty$Ex(SCREEN2_SYMBOL, TITLE_SYMBOL, "How & When Use Mask", TEXT_TYPE), result);
     }
     else
       this.addToFormDoAfterCreation(new Promise(formPropertiesThunk));
@@ -1244,85 +1244,85 @@ public class Screen2 extends Form implements Runnable {
     // Components are declared in screen order, and $define keeps that order.
     this.Space1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
-      Values.writeValues(runtime.addComponentWithinRepl(SCREEN2_SYMBOL, SPACE1_TYPE, SPACE1_NAME, initSpace1ReplThunk), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(SCREEN2_SYMBOL, SPACE1_TYPE, SPACE1_NAME, initSpace1ReplThunk), result);
     else
       this.addToComponents(SCREEN2_SYMBOL, SPACE1_TYPE_ALT, SPACE1_NAME, initSpace1Thunk);
 
     this.Image1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
-      Values.writeValues(runtime.addComponentWithinRepl(SCREEN2_SYMBOL, IMAGE1_TYPE, IMAGE1_NAME, initImage1ReplThunk), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(SCREEN2_SYMBOL, IMAGE1_TYPE, IMAGE1_NAME, initImage1ReplThunk), result);
     else
       this.addToComponents(SCREEN2_SYMBOL, IMAGE1_TYPE_ALT, IMAGE1_NAME, initImage1Thunk);
 
     this.Space2 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
-      Values.writeValues(runtime.addComponentWithinRepl(SCREEN2_SYMBOL, SPACE2_TYPE, SPACE2_NAME, initSpace2ReplThunk), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(SCREEN2_SYMBOL, SPACE2_TYPE, SPACE2_NAME, initSpace2ReplThunk), result);
     else
       this.addToComponents(SCREEN2_SYMBOL, SPACE2_TYPE_ALT, SPACE2_NAME, initSpace2Thunk);
 
     this.Image1_copy = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
-      Values.writeValues(runtime.addComponentWithinRepl(SCREEN2_SYMBOL, IMAGE1_COPY_TYPE, IMAGE1_COPY_NAME, initImage1CopyReplThunk), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(SCREEN2_SYMBOL, IMAGE1_COPY_TYPE, IMAGE1_COPY_NAME, initImage1CopyReplThunk), result);
     else
       this.addToComponents(SCREEN2_SYMBOL, IMAGE1_COPY_TYPE_ALT, IMAGE1_COPY_NAME, initImage1CopyThunk);
 
     this.Space3 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
-      Values.writeValues(runtime.addComponentWithinRepl(SCREEN2_SYMBOL, SPACE3_TYPE, SPACE3_NAME, initSpace3ReplThunk), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(SCREEN2_SYMBOL, SPACE3_TYPE, SPACE3_NAME, initSpace3ReplThunk), result);
     else
       this.addToComponents(SCREEN2_SYMBOL, SPACE3_TYPE_ALT, SPACE3_NAME, initSpace3Thunk);
 
     this.Image1_copy_copy = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
-      Values.writeValues(runtime.addComponentWithinRepl(SCREEN2_SYMBOL, IMAGE1_COPY_COPY_TYPE, IMAGE1_COPY_COPY_NAME, initImage1CopyCopyReplThunk), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(SCREEN2_SYMBOL, IMAGE1_COPY_COPY_TYPE, IMAGE1_COPY_COPY_NAME, initImage1CopyCopyReplThunk), result);
     else
       this.addToComponents(SCREEN2_SYMBOL, IMAGE1_COPY_COPY_TYPE_ALT, IMAGE1_COPY_COPY_NAME, initImage1CopyCopyThunk);
 
     this.Space3_copy = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
-      Values.writeValues(runtime.addComponentWithinRepl(SCREEN2_SYMBOL, SPACE3_COPY_TYPE, SPACE3_COPY_NAME, initSpace3CopyReplThunk), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(SCREEN2_SYMBOL, SPACE3_COPY_TYPE, SPACE3_COPY_NAME, initSpace3CopyReplThunk), result);
     else
       this.addToComponents(SCREEN2_SYMBOL, SPACE3_COPY_TYPE_ALT, SPACE3_COPY_NAME, initSpace3CopyThunk);
 
     this.Image1_copy_copy_copy = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
-      Values.writeValues(runtime.addComponentWithinRepl(SCREEN2_SYMBOL, IMAGE1_COPY_COPY_COPY_TYPE, IMAGE1_COPY_COPY_COPY_NAME, initImage1CopyCopyCopyReplThunk), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(SCREEN2_SYMBOL, IMAGE1_COPY_COPY_COPY_TYPE, IMAGE1_COPY_COPY_COPY_NAME, initImage1CopyCopyCopyReplThunk), result);
     else
       this.addToComponents(SCREEN2_SYMBOL, IMAGE1_COPY_COPY_COPY_TYPE_ALT, IMAGE1_COPY_COPY_COPY_NAME, initImage1CopyCopyCopyThunk);
 
     this.Space3_copy1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
-      Values.writeValues(runtime.addComponentWithinRepl(SCREEN2_SYMBOL, SPACE3_COPY1_TYPE, SPACE3_COPY1_NAME, initSpace3Copy1ReplThunk), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(SCREEN2_SYMBOL, SPACE3_COPY1_TYPE, SPACE3_COPY1_NAME, initSpace3Copy1ReplThunk), result);
     else
       this.addToComponents(SCREEN2_SYMBOL, SPACE3_COPY1_TYPE_ALT, SPACE3_COPY1_NAME, initSpace3Copy1Thunk);
 
     this.Image1_copy_copy_copy1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
-      Values.writeValues(runtime.addComponentWithinRepl(SCREEN2_SYMBOL, IMAGE1_COPY_COPY_COPY1_TYPE, IMAGE1_COPY_COPY_COPY1_NAME, initImage1CopyCopyCopy1ReplThunk), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(SCREEN2_SYMBOL, IMAGE1_COPY_COPY_COPY1_TYPE, IMAGE1_COPY_COPY_COPY1_NAME, initImage1CopyCopyCopy1ReplThunk), result);
     else
       this.addToComponents(SCREEN2_SYMBOL, IMAGE1_COPY_COPY_COPY1_TYPE_ALT, IMAGE1_COPY_COPY_COPY1_NAME, initImage1CopyCopyCopy1Thunk);
 
     this.Space3_copy2 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
-      Values.writeValues(runtime.addComponentWithinRepl(SCREEN2_SYMBOL, SPACE3_COPY2_TYPE, SPACE3_COPY2_NAME, initSpace3Copy2ReplThunk), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(SCREEN2_SYMBOL, SPACE3_COPY2_TYPE, SPACE3_COPY2_NAME, initSpace3Copy2ReplThunk), result);
     else
       this.addToComponents(SCREEN2_SYMBOL, SPACE3_COPY2_TYPE_ALT, SPACE3_COPY2_NAME, initSpace3Copy2Thunk);
 
     this.Image1_copy_copy_copy2 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
-      Values.writeValues(runtime.addComponentWithinRepl(SCREEN2_SYMBOL, IMAGE1_COPY_COPY_COPY2_TYPE, IMAGE1_COPY_COPY_COPY2_NAME, initImage1CopyCopyCopy2ReplThunk), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(SCREEN2_SYMBOL, IMAGE1_COPY_COPY_COPY2_TYPE, IMAGE1_COPY_COPY_COPY2_NAME, initImage1CopyCopyCopy2ReplThunk), result);
     else
       this.addToComponents(SCREEN2_SYMBOL, IMAGE1_COPY_COPY_COPY2_TYPE_ALT, IMAGE1_COPY_COPY_COPY2_NAME, initImage1CopyCopyCopy2Thunk);
 
     this.Space3_copy2_copy = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
-      Values.writeValues(runtime.addComponentWithinRepl(SCREEN2_SYMBOL, SPACE3_COPY2_COPY_TYPE, SPACE3_COPY2_COPY_NAME, initSpace3Copy2CopyReplThunk), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(SCREEN2_SYMBOL, SPACE3_COPY2_COPY_TYPE, SPACE3_COPY2_COPY_NAME, initSpace3Copy2CopyReplThunk), result);
     else
       this.addToComponents(SCREEN2_SYMBOL, SPACE3_COPY2_COPY_TYPE_ALT, SPACE3_COPY2_COPY_NAME, initSpace3Copy2CopyThunk);
 
     this.Side_Menu_Layout1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
-      Values.writeValues(runtime.addComponentWithinRepl(SCREEN2_SYMBOL, SIDE_MENU_LAYOUT_TYPE, SIDE_MENU_LAYOUT1_NAME, initSideMenuLayout1ReplThunk), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(SCREEN2_SYMBOL, SIDE_MENU_LAYOUT_TYPE, SIDE_MENU_LAYOUT1_NAME, initSideMenuLayout1ReplThunk), result);
     else
       this.addToComponents(SCREEN2_SYMBOL, SIDE_MENU_LAYOUT_TYPE_ALT, SIDE_MENU_LAYOUT1_NAME, initSideMenuLayout1Thunk);
 
@@ -1340,7 +1340,7 @@ public class Screen2 extends Form implements Runnable {
 
     this.Sharing1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
-      Values.writeValues(runtime.addComponentWithinRepl(SCREEN2_SYMBOL, SHARING_TYPE, SHARING1_NAME, initSharing1ReplThunk), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(SCREEN2_SYMBOL, SHARING_TYPE, SHARING1_NAME, initSharing1ReplThunk), result);
     else
       this.addToComponents(SCREEN2_SYMBOL, SHARING_TYPE_ALT, SHARING1_NAME, initSharing1Thunk);
 
@@ -1354,17 +1354,17 @@ public class Screen2 extends Form implements Runnable {
    */
   @Override
   public void run() {
-    CallContext $ctx = CallContext.getInstance();
-    Consumer consumer = $ctx.consumer;
-    $ctx.consumer = VoidConsumer.instance;
-    Throwable $ex;
+    CallContext context = CallContext.getInstance();
+    Consumer consumer = context.consumer;
+    context.consumer = VoidConsumer.instance;
+    Throwable error;
     try {
-      run($ctx);
-      $ex = null;
-    } catch (Throwable $ex2) {
-      $ex = $ex2;
+      run(context);
+      error = null;
+    } catch (Throwable th) {
+      error = th;
     }
-    ModuleBody.runCleanup($ctx, $ex, consumer);
+    ModuleBody.runCleanup(context, error, consumer);
   }
 
   // Rethrows any throwable without declaring it.

@@ -327,11 +327,10 @@ public class Screen3 extends Form implements Runnable {
      * This queues the whole screen without creating any component. When the REPL flag is set,
      * properties and components are applied at once through the runtime instead. Otherwise each
      * step is recorded in the lists that $define later processes. Every REPL value is written to
-     * $result, which run() routes to a void consumer.
+     * result, which run() routes to a void consumer.
      */
     public final void run(CallContext context) {
-        CallContext $ctx = context;
-        Consumer $result = $ctx.consumer;
+        Consumer result = context.consumer;
         runtime.$instance.run();
         this.debugForm = Boolean.FALSE;
         this.formEnvironment = Environment.make(misc.symbol$To$String(screenName));
@@ -359,7 +358,7 @@ public class Screen3 extends Form implements Runnable {
             runtime.setAndCoerceProperty$Ex(screenName, receiveSharedTextProp, "none", textType);
             runtime.setAndCoerceProperty$Ex(screenName, scrollableProp, Boolean.TRUE, booleanType);
             runtime.setAndCoerceProperty$Ex(screenName, showOptionsMenuProp, Boolean.FALSE, booleanType);
-            Values.writeValues(runtime.setAndCoerceProperty$Ex(screenName, titleProp, "Myth Buster", textType), $result);
+            Values.writeValues(runtime.setAndCoerceProperty$Ex(screenName, titleProp, "Myth Buster", textType), result);
         } else {
             // Outside the REPL, the screen properties are not set here. They are wrapped in a
             // Promise and forced in $define only after all components exist.
@@ -379,73 +378,73 @@ public class Screen3 extends Form implements Runnable {
         // through the field of the same name. Until that happens the field reads null.
         this.Space1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(screenName, space1ReplType, space1Name, space1ReplThunk), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(screenName, space1ReplType, space1Name, space1ReplThunk), result);
         } else {
             addToComponents(screenName, space1AddType, space1Name, space1Thunk);
         }
         this.Image1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(screenName, image1ReplType, image1Name, image1ReplThunk), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(screenName, image1ReplType, image1Name, image1ReplThunk), result);
         } else {
             addToComponents(screenName, image1AddType, image1Name, image1Thunk);
         }
         this.Space2 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(screenName, space2ReplType, space2Name, space2ReplThunk), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(screenName, space2ReplType, space2Name, space2ReplThunk), result);
         } else {
             addToComponents(screenName, space2AddType, space2Name, space2Thunk);
         }
         this.Image1_copy = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(screenName, image1CopyReplType, image1CopyName, image1CopyReplThunk), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(screenName, image1CopyReplType, image1CopyName, image1CopyReplThunk), result);
         } else {
             addToComponents(screenName, image1CopyAddType, image1CopyName, image1CopyThunk);
         }
         this.Space3 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(screenName, space3ReplType, space3Name, space3ReplThunk), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(screenName, space3ReplType, space3Name, space3ReplThunk), result);
         } else {
             addToComponents(screenName, space3AddType, space3Name, space3Thunk);
         }
         this.Image1_copy_copy = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(screenName, image1CopyCopyReplType, image1CopyCopyName, image1CopyCopyReplThunk), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(screenName, image1CopyCopyReplType, image1CopyCopyName, image1CopyCopyReplThunk), result);
         } else {
             addToComponents(screenName, image1CopyCopyAddType, image1CopyCopyName, image1CopyCopyThunk);
         }
         this.Space3_copy = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(screenName, space3CopyReplType, space3CopyName, space3CopyReplThunk), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(screenName, space3CopyReplType, space3CopyName, space3CopyReplThunk), result);
         } else {
             addToComponents(screenName, space3CopyAddType, space3CopyName, space3CopyThunk);
         }
         this.Image1_copy_copy_copy = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(screenName, image1CopyCopyCopyReplType, image1CopyCopyCopyName, image1CopyCopyCopyReplThunk), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(screenName, image1CopyCopyCopyReplType, image1CopyCopyCopyName, image1CopyCopyCopyReplThunk), result);
         } else {
             addToComponents(screenName, image1CopyCopyCopyAddType, image1CopyCopyCopyName, image1CopyCopyCopyThunk);
         }
         this.Space3_copy1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(screenName, space3Copy1ReplType, space3Copy1Name, space3Copy1ReplThunk), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(screenName, space3Copy1ReplType, space3Copy1Name, space3Copy1ReplThunk), result);
         } else {
             addToComponents(screenName, space3Copy1AddType, space3Copy1Name, space3Copy1Thunk);
         }
         this.Image1_copy_copy_copy_copy = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(screenName, image1CopyCopyCopyCopyReplType, image1CopyCopyCopyCopyName, image1CopyCopyCopyCopyReplThunk), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(screenName, image1CopyCopyCopyCopyReplType, image1CopyCopyCopyCopyName, image1CopyCopyCopyCopyReplThunk), result);
         } else {
             addToComponents(screenName, image1CopyCopyCopyCopyAddType, image1CopyCopyCopyCopyName, image1CopyCopyCopyCopyThunk);
         }
         this.Space3_copy1_copy = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(screenName, space3Copy1CopyReplType, space3Copy1CopyName, space3Copy1CopyReplThunk), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(screenName, space3Copy1CopyReplType, space3Copy1CopyName, space3Copy1CopyReplThunk), result);
         } else {
             addToComponents(screenName, space3Copy1CopyAddType, space3Copy1CopyName, space3Copy1CopyThunk);
         }
         this.Side_Menu_Layout1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(screenName, sideMenuLayout1ReplType, sideMenuLayout1Name, sideMenuLayout1ReplThunk), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(screenName, sideMenuLayout1ReplType, sideMenuLayout1Name, sideMenuLayout1ReplThunk), result);
         } else {
             addToComponents(screenName, sideMenuLayout1AddType, sideMenuLayout1Name, sideMenuLayout1Thunk);
         }
@@ -464,7 +463,7 @@ public class Screen3 extends Form implements Runnable {
         }
         this.Sharing1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(screenName, sharingReplType, sharing1Name, sharingReplThunk), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(screenName, sharingReplType, sharing1Name, sharingReplThunk), result);
         } else {
             addToComponents(screenName, sharingAddType, sharing1Name, sharingThunk);
         }

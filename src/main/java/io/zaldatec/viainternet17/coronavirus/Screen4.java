@@ -433,10 +433,10 @@ public class Screen4 extends Form implements Runnable {
       getMessageSym = (SimpleSymbol)new SimpleSymbol("getMessage").readResolve();
       formNameSym = (SimpleSymbol)new SimpleSymbol("Screen4").readResolve();
     }
-    catch (Throwable undeclared$)
+    catch (Throwable th)
     {
       // Any failure is rethrown unwrapped, which aborts class initialization.
-      throw rethrow$(undeclared$);
+      throw rethrow$(th);
     }
   }
   
@@ -1145,9 +1145,9 @@ public class Screen4 extends Form implements Runnable {
       // YailRuntimeError's type, or "Runtime Error" for anything else.
       RuntimeErrorAlert.alert(this, (message = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(ex, getMessageSym))) == null ? null : message.toString(), (ex instanceof YailRuntimeError) ? ((YailRuntimeError)ex).getErrorType() : "Runtime Error", "End Application");
     }
-    catch (Throwable undeclared$)
+    catch (Throwable th)
     {
-      throw rethrow$(undeclared$);
+      throw rethrow$(th);
     }
   }
   
@@ -1436,9 +1436,9 @@ public class Screen4 extends Form implements Runnable {
         processException(exception);
       }
     }
-    catch (Throwable undeclared$)
+    catch (Throwable th)
     {
-      throw rethrow$(undeclared$);
+      throw rethrow$(th);
     }
   }
   
@@ -1493,9 +1493,9 @@ public class Screen4 extends Form implements Runnable {
       }
       return misc.string$To$Symbol(sequence);
     }
-    catch (Throwable undeclared$)
+    catch (Throwable th)
     {
-      throw rethrow$(undeclared$);
+      throw rethrow$(th);
     }
   }
   

@@ -261,7 +261,7 @@ public class Screen6$frame extends ModuleBody {
     }
 
     @SuppressWarnings("unchecked")
-    private static <T extends Throwable> RuntimeException rethrow(Throwable $ex) throws T {
-        throw (T) $ex;
+    private static <T extends Throwable> RuntimeException rethrow(Throwable thrown) throws T {
+        throw (T) thrown;
     }
 }

@@ -559,10 +559,10 @@ public class Screen6 extends Form implements Runnable {
    * creation order, so a container must be listed before the components placed in it, as
    * Vertical_Arrangement1 is before Label1.
    */
-  public final void run(CallContext $ctx) {
+  public final void run(CallContext context) {
     // Receives the values the REPL branch writes; when entered through run(), this is
     // VoidConsumer, so those values are dropped.
-    Consumer $result = $ctx.consumer;
+    Consumer result = context.consumer;
     // Runs the shared runtime module first, so the flags and procedures read below are set up.
     runtime.$instance.run();
     this.$Stdebug$Mnform$St = Boolean.FALSE;
@@ -584,7 +584,7 @@ public class Screen6 extends Form implements Runnable {
     this.form$Mndo$Mnafter$Mncreation = LList.Empty;
     runtime.$instance.run();
     // In the REPL, each screen property is set at once and only the Title result is written to
-    // $result; the same twelve settings appear in setFormProperties, so both lists must be edited
+    // result; the same twelve settings appear in setFormProperties, so both lists must be edited
     // together.
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       runtime.setAndCoerceProperty$Ex(screen6Symbol, accentColorSymbol, accentColor, numberType);
@@ -598,7 +598,7 @@ public class Screen6 extends Form implements Runnable {
       runtime.setAndCoerceProperty$Ex(screen6Symbol, receiveSharedTextSymbol, "none", textType);
       runtime.setAndCoerceProperty$Ex(screen6Symbol, scrollableSymbol, Boolean.TRUE, booleanType);
       runtime.setAndCoerceProperty$Ex(screen6Symbol, showOptionsMenuSymbol, Boolean.FALSE, booleanType);
-      Values.writeValues(runtime.setAndCoerceProperty$Ex(screen6Symbol, titlePropertySymbol, "Symptoms of CoVID-19", textType), $result);
+      Values.writeValues(runtime.setAndCoerceProperty$Ex(screen6Symbol, titlePropertySymbol, "Symptoms of CoVID-19", textType), result);
     } else {
       // A Promise delays the settings until $define forces it, after all components exist.
       this.addToFormDoAfterCreation(new Promise(formPropertiesThunk));
@@ -624,14 +624,14 @@ public class Screen6 extends Form implements Runnable {
     // from an earlier run until the creation step binds the new one.
     this.Space1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(screen6Symbol, space1Type, space1Symbol, space1ReplInit), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(screen6Symbol, space1Type, space1Symbol, space1ReplInit), result);
     } else {
       this.addToComponents(screen6Symbol, space1TypeDescriptor, space1Symbol, space1Init);
     }
 
     this.Vertical_Arrangement1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(screen6Symbol, verticalArrangement1Type, verticalArrangement1Symbol, verticalArrangement1ReplInit), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(screen6Symbol, verticalArrangement1Type, verticalArrangement1Symbol, verticalArrangement1ReplInit), result);
     } else {
       this.addToComponents(screen6Symbol, verticalArrangement1TypeDescriptor, verticalArrangement1Symbol, verticalArrangement1Init);
     }
@@ -640,21 +640,21 @@ public class Screen6 extends Form implements Runnable {
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       // Label1's container is Vertical_Arrangement1, not the screen, so that arrangement must be
       // created first.
-      Values.writeValues(runtime.addComponentWithinRepl(verticalArrangement1Symbol, label1Type, label1Symbol, label1ReplInit), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(verticalArrangement1Symbol, label1Type, label1Symbol, label1ReplInit), result);
     } else {
       this.addToComponents(verticalArrangement1Symbol, label1TypeDescriptor, label1Symbol, label1Init);
     }
 
     this.Space2 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(screen6Symbol, space2Type, space2Symbol, space2ReplInit), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(screen6Symbol, space2Type, space2Symbol, space2ReplInit), result);
     } else {
       this.addToComponents(screen6Symbol, space2TypeDescriptor, space2Symbol, space2Init);
     }
 
     this.Image1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(screen6Symbol, image1Type, image1Symbol, image1ReplInit), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(screen6Symbol, image1Type, image1Symbol, image1ReplInit), result);
     } else {
       // Image1 sits directly on the screen, between Space2 and Space2_copy.
       this.addToComponents(screen6Symbol, image1TypeDescriptor, image1Symbol, image1Init);
@@ -662,14 +662,14 @@ public class Screen6 extends Form implements Runnable {
 
     this.Space2_copy = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(screen6Symbol, space2CopyType, space2CopySymbol, space2CopyReplInit), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(screen6Symbol, space2CopyType, space2CopySymbol, space2CopyReplInit), result);
     } else {
       this.addToComponents(screen6Symbol, space2CopyTypeDescriptor, space2CopySymbol, space2CopyInit);
     }
 
     this.Vertical_Arrangement1_copy = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(screen6Symbol, verticalArrangement1CopyType, verticalArrangement1CopySymbol, verticalArrangement1CopyReplInit), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(screen6Symbol, verticalArrangement1CopyType, verticalArrangement1CopySymbol, verticalArrangement1CopyReplInit), result);
     } else {
       this.addToComponents(screen6Symbol, verticalArrangement1CopyTypeDescriptor, verticalArrangement1CopySymbol, verticalArrangement1CopyInit);
     }
@@ -677,21 +677,21 @@ public class Screen6 extends Form implements Runnable {
     this.Label2 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       // Label2 goes inside Vertical_Arrangement1_copy, which was queued just above.
-      Values.writeValues(runtime.addComponentWithinRepl(verticalArrangement1CopySymbol, label2Type, label2Symbol, label2ReplInit), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(verticalArrangement1CopySymbol, label2Type, label2Symbol, label2ReplInit), result);
     } else {
       this.addToComponents(verticalArrangement1CopySymbol, label2TypeDescriptor, label2Symbol, label2Init);
     }
 
     this.Space3_copy1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(screen6Symbol, space3Copy1Type, space3Copy1Symbol, space3Copy1ReplInit), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(screen6Symbol, space3Copy1Type, space3Copy1Symbol, space3Copy1ReplInit), result);
     } else {
       this.addToComponents(screen6Symbol, space3Copy1TypeDescriptor, space3Copy1Symbol, space3Copy1Init);
     }
 
     this.Side_Menu_Layout1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(screen6Symbol, sideMenuLayoutType, sideMenuLayoutSymbol, sideMenuLayoutReplInit), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(screen6Symbol, sideMenuLayoutType, sideMenuLayoutSymbol, sideMenuLayoutReplInit), result);
     } else {
       // The side menu is created before its handler is bound and its event registered; the handler
       // runs only when the click event fires.
@@ -714,7 +714,7 @@ public class Screen6 extends Form implements Runnable {
 
     this.Vertical_Arrangement1_copy_copy = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(screen6Symbol, verticalArrangement1CopyCopyType, verticalArrangement1CopyCopySymbol, verticalArrangement1CopyCopyReplInit), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(screen6Symbol, verticalArrangement1CopyCopyType, verticalArrangement1CopyCopySymbol, verticalArrangement1CopyCopyReplInit), result);
     } else {
       this.addToComponents(screen6Symbol, verticalArrangement1CopyCopyTypeDescriptor, verticalArrangement1CopyCopySymbol, verticalArrangement1CopyCopyInit);
     }
@@ -723,21 +723,21 @@ public class Screen6 extends Form implements Runnable {
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       // Label2_copy's container is Vertical_Arrangement1_copy_copy, queued in the block just
       // above.
-      Values.writeValues(runtime.addComponentWithinRepl(verticalArrangement1CopyCopySymbol, label2CopyType, label2CopySymbol, label2CopyReplInit), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(verticalArrangement1CopyCopySymbol, label2CopyType, label2CopySymbol, label2CopyReplInit), result);
     } else {
       this.addToComponents(verticalArrangement1CopyCopySymbol, label2CopyTypeDescriptor, label2CopySymbol, label2CopyInit);
     }
 
     this.Space3_copy1_copy = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(screen6Symbol, space3Copy1CopyType, space3Copy1CopySymbol, space3Copy1CopyReplInit), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(screen6Symbol, space3Copy1CopyType, space3Copy1CopySymbol, space3Copy1CopyReplInit), result);
     } else {
       this.addToComponents(screen6Symbol, space3Copy1CopyTypeDescriptor, space3Copy1CopySymbol, space3Copy1CopyInit);
     }
 
     this.Sharing1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(screen6Symbol, sharing1Type, sharing1Symbol, sharing1ReplInit), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(screen6Symbol, sharing1Type, sharing1Symbol, sharing1ReplInit), result);
     } else {
       // Sharing1 is the last component queued, so it is created and initialized after all the
       // visible components.
