@@ -326,11 +326,8 @@ public class msg extends Form implements Runnable {
             sharing1TypeRepl = new FString("com.google.appinventor.components.runtime.Sharing");
             onMenuItemClickSym = (SimpleSymbol) new SimpleSymbol("OnMenuItemClick").readResolve();
             sideMenuMethodSym = (SimpleSymbol) new SimpleSymbol("Side_Menu_Layout1$OnMenuItemClick").readResolve();
-            SimpleSymbol text;
-            // Kept in a local so the next type list can reuse it; it is the same object as
-            // textType.
-            textType = text = (SimpleSymbol) new SimpleSymbol("text").readResolve();
-            worldMapScreenTypes = PairWithPosition.make(text, LList.Empty, "/tmp/1585633179694_0.097465409322821-0/youngandroidproject/../src/io/zaldatec/exampleuser/coronavirus/msg.yail", 316424);
+            textType = (SimpleSymbol) new SimpleSymbol("text").readResolve();
+            worldMapScreenTypes = PairWithPosition.make(textType, LList.Empty, "/tmp/1585633179694_0.097465409322821-0/youngandroidproject/../src/io/zaldatec/exampleuser/coronavirus/msg.yail", 316424);
             worldMapEqualTypes = PairWithPosition.make(anyType, PairWithPosition.make(anyType, LList.Empty, "/tmp/1585633179694_0.097465409322821-0/youngandroidproject/../src/io/zaldatec/exampleuser/coronavirus/msg.yail", 316336), "/tmp/1585633179694_0.097465409322821-0/youngandroidproject/../src/io/zaldatec/exampleuser/coronavirus/msg.yail", 316331);
             shareMessageTypes = PairWithPosition.make(textType, LList.Empty, "/tmp/1585633179694_0.097465409322821-0/youngandroidproject/../src/io/zaldatec/exampleuser/coronavirus/msg.yail", 316221);
             shareMessageSym = (SimpleSymbol) new SimpleSymbol("ShareMessage").readResolve();
@@ -352,9 +349,7 @@ public class msg extends Form implements Runnable {
             // IntNum.make reads the array as two's-complement words, lowest word first. The zero
             // second word keeps the result nonnegative even though the first word is negative; the
             // same pattern recurs for each color below.
-            int[] textColorWords = new int[2];
-            textColorWords[0] = -16096101;
-            textColorValue = IntNum.make(textColorWords);
+            textColorValue = IntNum.make(new int[]{-16096101, 0});
             textColorSym = (SimpleSymbol) new SimpleSymbol("TextColor").readResolve();
             textSym = (SimpleSymbol) new SimpleSymbol("Text").readResolve();
             label1WidthValue = IntNum.make(-1090);
@@ -381,13 +376,11 @@ public class msg extends Form implements Runnable {
             space1TypeRepl = new FString("com.google.appinventor.components.runtime.SpaceView");
             initializeSym = (SimpleSymbol) new SimpleSymbol("Initialize").readResolve();
             initializeHandlerSym = (SimpleSymbol) new SimpleSymbol("msg$Initialize").readResolve();
-            SimpleSymbol boolean1;
-            booleanType = boolean1 = (SimpleSymbol) new SimpleSymbol("boolean").readResolve();
-            SimpleSymbol number;
-            numberType = number = (SimpleSymbol) new SimpleSymbol("number").readResolve();
+            booleanType = (SimpleSymbol) new SimpleSymbol("boolean").readResolve();
+            numberType = (SimpleSymbol) new SimpleSymbol("number").readResolve();
             // Type list for AddItem's five arguments: title and icon as text, two booleans, then a
             // number. This matches the five-value lists built in Initialize.
-            shareItemTypes = PairWithPosition.make(textType, PairWithPosition.make(textType, PairWithPosition.make(boolean1, PairWithPosition.make(booleanType, PairWithPosition.make(number, LList.Empty, "/tmp/1585633179694_0.097465409322821-0/youngandroidproject/../src/io/zaldatec/exampleuser/coronavirus/msg.yail", 99065), "/tmp/1585633179694_0.097465409322821-0/youngandroidproject/../src/io/zaldatec/exampleuser/coronavirus/msg.yail", 99057), "/tmp/1585633179694_0.097465409322821-0/youngandroidproject/../src/io/zaldatec/exampleuser/coronavirus/msg.yail", 99049), "/tmp/1585633179694_0.097465409322821-0/youngandroidproject/../src/io/zaldatec/exampleuser/coronavirus/msg.yail", 99044), "/tmp/1585633179694_0.097465409322821-0/youngandroidproject/../src/io/zaldatec/exampleuser/coronavirus/msg.yail", 99038);
+            shareItemTypes = PairWithPosition.make(textType, PairWithPosition.make(textType, PairWithPosition.make(booleanType, PairWithPosition.make(booleanType, PairWithPosition.make(numberType, LList.Empty, "/tmp/1585633179694_0.097465409322821-0/youngandroidproject/../src/io/zaldatec/exampleuser/coronavirus/msg.yail", 99065), "/tmp/1585633179694_0.097465409322821-0/youngandroidproject/../src/io/zaldatec/exampleuser/coronavirus/msg.yail", 99057), "/tmp/1585633179694_0.097465409322821-0/youngandroidproject/../src/io/zaldatec/exampleuser/coronavirus/msg.yail", 99049), "/tmp/1585633179694_0.097465409322821-0/youngandroidproject/../src/io/zaldatec/exampleuser/coronavirus/msg.yail", 99044), "/tmp/1585633179694_0.097465409322821-0/youngandroidproject/../src/io/zaldatec/exampleuser/coronavirus/msg.yail", 99038);
             creditsItemTypes = PairWithPosition.make(textType, PairWithPosition.make(textType, PairWithPosition.make(booleanType, PairWithPosition.make(booleanType, PairWithPosition.make(numberType, LList.Empty, "/tmp/1585633179694_0.097465409322821-0/youngandroidproject/../src/io/zaldatec/exampleuser/coronavirus/msg.yail", 98909), "/tmp/1585633179694_0.097465409322821-0/youngandroidproject/../src/io/zaldatec/exampleuser/coronavirus/msg.yail", 98901), "/tmp/1585633179694_0.097465409322821-0/youngandroidproject/../src/io/zaldatec/exampleuser/coronavirus/msg.yail", 98893), "/tmp/1585633179694_0.097465409322821-0/youngandroidproject/../src/io/zaldatec/exampleuser/coronavirus/msg.yail", 98888), "/tmp/1585633179694_0.097465409322821-0/youngandroidproject/../src/io/zaldatec/exampleuser/coronavirus/msg.yail", 98882);
             messageItemTypes = PairWithPosition.make(textType, PairWithPosition.make(textType, PairWithPosition.make(booleanType, PairWithPosition.make(booleanType, PairWithPosition.make(numberType, LList.Empty, "/tmp/1585633179694_0.097465409322821-0/youngandroidproject/../src/io/zaldatec/exampleuser/coronavirus/msg.yail", 98756), "/tmp/1585633179694_0.097465409322821-0/youngandroidproject/../src/io/zaldatec/exampleuser/coronavirus/msg.yail", 98748), "/tmp/1585633179694_0.097465409322821-0/youngandroidproject/../src/io/zaldatec/exampleuser/coronavirus/msg.yail", 98740), "/tmp/1585633179694_0.097465409322821-0/youngandroidproject/../src/io/zaldatec/exampleuser/coronavirus/msg.yail", 98735), "/tmp/1585633179694_0.097465409322821-0/youngandroidproject/../src/io/zaldatec/exampleuser/coronavirus/msg.yail", 98729);
             worldMapItemTypes = PairWithPosition.make(textType, PairWithPosition.make(textType, PairWithPosition.make(booleanType, PairWithPosition.make(booleanType, PairWithPosition.make(numberType, LList.Empty, "/tmp/1585633179694_0.097465409322821-0/youngandroidproject/../src/io/zaldatec/exampleuser/coronavirus/msg.yail", 98603), "/tmp/1585633179694_0.097465409322821-0/youngandroidproject/../src/io/zaldatec/exampleuser/coronavirus/msg.yail", 98595), "/tmp/1585633179694_0.097465409322821-0/youngandroidproject/../src/io/zaldatec/exampleuser/coronavirus/msg.yail", 98587), "/tmp/1585633179694_0.097465409322821-0/youngandroidproject/../src/io/zaldatec/exampleuser/coronavirus/msg.yail", 98582), "/tmp/1585633179694_0.097465409322821-0/youngandroidproject/../src/io/zaldatec/exampleuser/coronavirus/msg.yail", 98576);
@@ -401,24 +394,16 @@ public class msg extends Form implements Runnable {
             showOptionsMenuSym = (SimpleSymbol) new SimpleSymbol("ShowOptionsMenu").readResolve();
             scrollableSym = (SimpleSymbol) new SimpleSymbol("Scrollable").readResolve();
             receiveSharedTextSym = (SimpleSymbol) new SimpleSymbol("ReceiveSharedText").readResolve();
-            int[] primaryColorDarkWords = new int[2];
-            primaryColorDarkWords[0] = -16096101;
-            primaryColorDarkValue = IntNum.make(primaryColorDarkWords);
+            primaryColorDarkValue = IntNum.make(new int[]{-16096101, 0});
             primaryColorDarkSym = (SimpleSymbol) new SimpleSymbol("PrimaryColorDark").readResolve();
-            int[] primaryColorWords = new int[2];
-            primaryColorWords[0] = -16096101;
-            primaryColorValue = IntNum.make(primaryColorWords);
+            primaryColorValue = IntNum.make(new int[]{-16096101, 0});
             primaryColorSym = (SimpleSymbol) new SimpleSymbol("PrimaryColor").readResolve();
-            int[] navigationBarColorWords = new int[2];
-            navigationBarColorWords[0] = -16096101;
-            navigationBarColorValue = IntNum.make(navigationBarColorWords);
+            navigationBarColorValue = IntNum.make(new int[]{-16096101, 0});
             navigationBarColorSym = (SimpleSymbol) new SimpleSymbol("NavigationBarColor").readResolve();
             backgroundImageSym = (SimpleSymbol) new SimpleSymbol("BackgroundImage").readResolve();
             appNameSym = (SimpleSymbol) new SimpleSymbol("AppName").readResolve();
             appIdSym = (SimpleSymbol) new SimpleSymbol("AppId").readResolve();
-            int[] accentColorWords = new int[2];
-            accentColorWords[0] = -20647682;
-            accentColorValue = IntNum.make(accentColorWords);
+            accentColorValue = IntNum.make(new int[]{-20647682, 0});
             accentColorSym = (SimpleSymbol) new SimpleSymbol("AccentColor").readResolve();
             theNullValueSym = (SimpleSymbol) new SimpleSymbol("*the-null-value*").readResolve();
             getMessageSym = (SimpleSymbol) new SimpleSymbol("getMessage").readResolve();
@@ -437,8 +422,8 @@ public class msg extends Form implements Runnable {
      * and any result goes to the caller's consumer; otherwise it is only queued for $define. The
      * queues and environments are reset first, so a repeated run starts empty.
      */
-    public final void run(CallContext $ctx) {
-        Consumer $result = $ctx.consumer;
+    public final void run(CallContext context) {
+        Consumer result = context.consumer;
         // The runtime module body runs before any runtime field or procedure is read.
         runtime.$instance.run();
         this.$Stdebug$Mnform$St = Boolean.FALSE;
@@ -473,7 +458,7 @@ public class msg extends Form implements Runnable {
             runtime.setAndCoerceProperty$Ex(formNameSym, receiveSharedTextSym, "none", textType);
             runtime.setAndCoerceProperty$Ex(formNameSym, scrollableSym, Boolean.TRUE, booleanType);
             runtime.setAndCoerceProperty$Ex(formNameSym, showOptionsMenuSym, Boolean.FALSE, booleanType);
-            Values.writeValues(runtime.setAndCoerceProperty$Ex(formNameSym, titleSym, "Message for You", textType), $result);
+            Values.writeValues(runtime.setAndCoerceProperty$Ex(formNameSym, titleSym, "Message for You", textType), result);
         } else {
             // Queued as a Promise rather than a plain thunk, so $define's force runs
             // setFormProperties once.
@@ -498,33 +483,33 @@ public class msg extends Form implements Runnable {
         // that order.
         this.Space1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(formNameSym, space1TypeRepl, space1Sym, space1Thunk), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(formNameSym, space1TypeRepl, space1Sym, space1Thunk), result);
         } else {
             addToComponents(formNameSym, space1Type, space1Sym, space1ThunkB);
         }
         this.Vertical_Arrangement1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(formNameSym, verticalArrangementTypeRepl, verticalArrangementSym, verticalThunk), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(formNameSym, verticalArrangementTypeRepl, verticalArrangementSym, verticalThunk), result);
         } else {
             addToComponents(formNameSym, verticalArrangementType, verticalArrangementSym, verticalThunkB);
         }
         // Label1's container symbol is Vertical_Arrangement1, not the form.
         this.Label1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(verticalArrangementSym, label1TypeRepl, label1Sym, labelThunk), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(verticalArrangementSym, label1TypeRepl, label1Sym, labelThunk), result);
         } else {
             addToComponents(verticalArrangementSym, label1Type, label1Sym, labelThunkB);
         }
         this.Space1_copy = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(formNameSym, space1CopyTypeRepl, space1CopySym, space1CopyThunk), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(formNameSym, space1CopyTypeRepl, space1CopySym, space1CopyThunk), result);
         } else {
             addToComponents(formNameSym, space1CopyType, space1CopySym, space1CopyThunkB);
         }
         // The side menu is declared after the label and spacers and sits directly in the form.
         this.Side_Menu_Layout1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(formNameSym, sideMenuLayoutTypeRepl, sideMenuLayoutSym, sideMenuThunk), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(formNameSym, sideMenuLayoutTypeRepl, sideMenuLayoutSym, sideMenuThunk), result);
         } else {
             addToComponents(formNameSym, sideMenuLayoutType, sideMenuLayoutSym, sideMenuThunkB);
         }
@@ -543,7 +528,7 @@ public class msg extends Form implements Runnable {
         // Sharing1 is the last component declared, so its property thunk runs last in $define.
         this.Sharing1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(formNameSym, sharing1TypeRepl, sharing1Sym, sharingThunk), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(formNameSym, sharing1TypeRepl, sharing1Sym, sharingThunk), result);
         } else {
             addToComponents(formNameSym, sharing1Type, sharing1Sym, sharingThunkB);
         }
@@ -963,9 +948,7 @@ public class msg extends Form implements Runnable {
      * that form for a handler to be found.
      */
     public Object lookupHandler(Object componentName, Object eventName) {
-        Object stringify$Mncomponent;
-        Object stringify$Mnevent;
-        return lookupInFormEnvironment(misc.string$To$Symbol(EventDispatcher.makeFullEventName((stringify$Mncomponent = componentName) == null ? null : stringify$Mncomponent.toString(), (stringify$Mnevent = eventName) == null ? null : stringify$Mnevent.toString())));
+        return lookupInFormEnvironment(misc.string$To$Symbol(EventDispatcher.makeFullEventName(componentName == null ? null : componentName.toString(), eventName == null ? null : eventName.toString())));
     }
 
     @Override
@@ -993,10 +976,10 @@ public class msg extends Form implements Runnable {
                     // ClassCastException.
                     throw new WrongType(e, "arg0", -2, rest);
                 }
-                Object event$Mninfo = eventPair.getCar();
+                Object eventInfo = eventPair.getCar();
                 Object componentName;
                 Object eventName;
-                EventDispatcher.registerEventForDelegation(this, (componentName = lists.car.apply1(event$Mninfo)) == null ? null : componentName.toString(), (eventName = lists.cdr.apply1(event$Mninfo)) == null ? null : eventName.toString());
+                EventDispatcher.registerEventForDelegation(this, (componentName = lists.car.apply1(eventInfo)) == null ? null : componentName.toString(), (eventName = lists.cdr.apply1(eventInfo)) == null ? null : eventName.toString());
             }
             try {
                 // Reversing restores declaration order, so Vertical_Arrangement1 is created and
@@ -1006,21 +989,20 @@ public class msg extends Form implements Runnable {
                 // *the-null-value* is queued here, after run, so the globals loop below creates it
                 // with any other global variables.
                 addToGlobalVars(theNullValueSym, nullValueThunk);
-                LList component$Mndescriptors = components;
                 Pair componentPair;
-                for (Object rest = component$Mndescriptors; rest != LList.Empty; rest = componentPair.getCdr()) {
+                for (Object rest = components; rest != LList.Empty; rest = componentPair.getCdr()) {
                     try {
                         componentPair = (Pair) rest;
                     } catch (ClassCastException e) {
                         throw new WrongType(e, "arg0", -2, rest);
                     }
-                    Object component$Mninfo = componentPair.getCar();
+                    Object componentInfo = componentPair.getCar();
                     // Descriptor layout: car is the container, cadr the type name, caddr the
                     // component name and cadddr the init thunk.
-                    Object component$Mnname = lists.caddr.apply1(component$Mninfo);
-                    lists.cadddr.apply1(component$Mninfo);
-                    Object component$Mntype = lists.cadr.apply1(component$Mninfo);
-                    Object containerName = lists.car.apply1(component$Mninfo);
+                    Object componentName = lists.caddr.apply1(componentInfo);
+                    lists.cadddr.apply1(componentInfo);
+                    Object componentType = lists.cadr.apply1(componentInfo);
+                    Object containerName = lists.car.apply1(componentInfo);
                     Symbol containerSymbol;
                     try {
                         containerSymbol = (Symbol) containerName;
@@ -1029,21 +1011,21 @@ public class msg extends Form implements Runnable {
                     }
                     // An unbound container yields FALSE, which is passed to the constructor as the
                     // container.
-                    Object component$Mncontainer = lookupInFormEnvironment(containerSymbol);
+                    Object componentContainer = lookupInFormEnvironment(containerSymbol);
                     // Invoke.make constructs the class named by the type string, passing the
                     // container object to its constructor. SlotSet then stores the result in the
                     // public field named like the component.
-                    Object component$Mnobject = Invoke.make.apply2(component$Mntype, component$Mncontainer);
-                    SlotSet.set$Mnfield$Ex.apply3(this, component$Mnname, component$Mnobject);
+                    Object componentObject = Invoke.make.apply2(componentType, componentContainer);
+                    SlotSet.set$Mnfield$Ex.apply3(this, componentName, componentObject);
                     Symbol componentSymbol;
                     try {
-                        componentSymbol = (Symbol) component$Mnname;
+                        componentSymbol = (Symbol) componentName;
                     } catch (ClassCastException e) {
-                        throw new WrongType(e, "add-to-form-environment", 0, component$Mnname);
+                        throw new WrongType(e, "add-to-form-environment", 0, componentName);
                     }
                     // Binding the new component lets later children find it as their container,
                     // and lets dispatchEvent match it by identity.
-                    addToFormEnvironment(componentSymbol, component$Mnobject);
+                    addToFormEnvironment(componentSymbol, componentObject);
                 }
                 // Calls each value thunk and binds its result; for *the-null-value* the thunk
                 // returns null.
@@ -1055,16 +1037,16 @@ public class msg extends Form implements Runnable {
                     } catch (ClassCastException e) {
                         throw new WrongType(e, "arg0", -2, rest);
                     }
-                    Object var$Mnval = varPair.getCar();
-                    Object var = lists.car.apply1(var$Mnval);
-                    Object val$Mnthunk = lists.cadr.apply1(var$Mnval);
+                    Object varVal = varPair.getCar();
+                    Object var = lists.car.apply1(varVal);
+                    Object valThunk = lists.cadr.apply1(varVal);
                     Symbol varSymbol;
                     try {
                         varSymbol = (Symbol) var;
                     } catch (ClassCastException e) {
                         throw new WrongType(e, "add-to-global-var-environment", 0, var);
                     }
-                    addToGlobalVarEnvironment(varSymbol, Scheme.applyToArgs.apply1(val$Mnthunk));
+                    addToGlobalVarEnvironment(varSymbol, Scheme.applyToArgs.apply1(valThunk));
                 }
                 Pair thunkPair;
                 // Forces each after-creation promise in the order added; here that applies the
@@ -1086,11 +1068,11 @@ public class msg extends Form implements Runnable {
                     } catch (ClassCastException e) {
                         throw new WrongType(e, "arg0", -2, rest);
                     }
-                    Object component$Mninfo = initPair.getCar();
-                    lists.caddr.apply1(component$Mninfo);
-                    Object init$Mnthunk = lists.cadddr.apply1(component$Mninfo);
-                    if (init$Mnthunk != Boolean.FALSE) {
-                        Scheme.applyToArgs.apply1(init$Mnthunk);
+                    Object componentInfo = initPair.getCar();
+                    lists.caddr.apply1(componentInfo);
+                    Object initThunk = lists.cadddr.apply1(componentInfo);
+                    if (initThunk != Boolean.FALSE) {
+                        Scheme.applyToArgs.apply1(initThunk);
                     }
                 }
                 Pair initializePair;
@@ -1102,10 +1084,10 @@ public class msg extends Form implements Runnable {
                     } catch (ClassCastException e) {
                         throw new WrongType(e, "arg0", -2, rest);
                     }
-                    Object component$Mninfo = initializePair.getCar();
-                    Object component$Mnname = lists.caddr.apply1(component$Mninfo);
-                    lists.cadddr.apply1(component$Mninfo);
-                    callInitialize(SlotGet.field.apply2(this, component$Mnname));
+                    Object componentInfo = initializePair.getCar();
+                    Object componentName = lists.caddr.apply1(componentInfo);
+                    lists.cadddr.apply1(componentInfo);
+                    callInitialize(SlotGet.field.apply2(this, componentName));
                 }
             } catch (YailRuntimeError e) {
                 processException(e);
@@ -1121,9 +1103,9 @@ public class msg extends Form implements Runnable {
      * original order before string-append is applied. Any argument that is not a Symbol throws
      * WrongType naming symbol->string.
      */
-    public static SimpleSymbol symbolAppend(Object[] $args) {
+    public static SimpleSymbol symbolAppend(Object[] args) {
         try {
-            LList symbols = LList.makeList($args, 0);
+            LList symbols = LList.makeList(args, 0);
             Procedure procedure = Scheme.apply;
             ModuleMethod appendMethod = strings.string$Mnappend;
             LList names = LList.Empty;
@@ -1146,12 +1128,12 @@ public class msg extends Form implements Runnable {
                 names = Pair.make(misc.symbol$To$String(symbol), names);
             }
             // Scheme.apply spreads the reversed list as separate string-append arguments.
-            Object string$Mnappend = procedure.apply2(appendMethod, LList.reverseInPlace(names));
+            Object joined = procedure.apply2(appendMethod, LList.reverseInPlace(names));
             CharSequence sequence;
             try {
-                sequence = (CharSequence) string$Mnappend;
+                sequence = (CharSequence) joined;
             } catch (ClassCastException e) {
-                throw new WrongType(e, "string->symbol", 1, string$Mnappend);
+                throw new WrongType(e, "string->symbol", 1, joined);
             }
             return misc.string$To$Symbol(sequence);
         } catch (Throwable th) {
@@ -1234,7 +1216,7 @@ public class msg extends Form implements Runnable {
     }
 
     @SuppressWarnings("unchecked")
-    private static <T extends Throwable> RuntimeException rethrow(Throwable $ex) throws T {
-        throw (T) $ex;
+    private static <T extends Throwable> RuntimeException rethrow(Throwable thrown) throws T {
+        throw (T) thrown;
     }
 }
