@@ -432,45 +432,45 @@ public class Screen2 extends Form implements Runnable {
     Object title = runtime.sanitizeComponentData($title);
     runtime.setThisForm();
     // Each comparison reports an unbound $title as a runtime error.
-    ModuleMethod equal$Qu = runtime.yail$Mnequal$Qu;
-    Object arg1;
+    ModuleMethod messageEqualCheck = runtime.yail$Mnequal$Qu;
+    Object messageTitle;
     if (title instanceof Package) {
-      arg1 = runtime.signalRuntimeError(strings.stringAppend(new Object[] {
+      messageTitle = runtime.signalRuntimeError(strings.stringAppend(new Object[] {
           "The variable ", runtime.getDisplayRepresentation(TITLE_VARIABLE_SYMBOL), " is not bound in the current context" }),
           "Unbound Variable");
     } else {
-      arg1 = title;
+      messageTitle = title;
     }
     // A match opens the screen named "msg". The comparison goes through yail-equal?, not Java
     // equals.
-    if (runtime.callYailPrimitive(equal$Qu, LList.list2(arg1, "Messege For You"), MESSAGE_CHECK_LOCATION, "=") != Boolean.FALSE) {
+    if (runtime.callYailPrimitive(messageEqualCheck, LList.list2(messageTitle, "Messege For You"), MESSAGE_CHECK_LOCATION, "=") != Boolean.FALSE) {
       runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("msg"), MESSAGE_OPEN_LOCATION, "open another screen");
     }
-    ModuleMethod equal$Qu_1 = runtime.yail$Mnequal$Qu;
-    Object arg1_3;
+    ModuleMethod creditsEqualCheck = runtime.yail$Mnequal$Qu;
+    Object creditsTitle;
     if (title instanceof Package) {
-      arg1_3 = runtime.signalRuntimeError(strings.stringAppend(new Object[] {
+      creditsTitle = runtime.signalRuntimeError(strings.stringAppend(new Object[] {
           "The variable ", runtime.getDisplayRepresentation(TITLE_VARIABLE_SYMBOL), " is not bound in the current context" }),
           "Unbound Variable");
     } else {
-      arg1_3 = title;
+      creditsTitle = title;
     }
-    if (runtime.callYailPrimitive(equal$Qu_1, LList.list2(arg1_3, "Developer & Credits"), DEVELOPER_CHECK_LOCATION, "=") != Boolean.FALSE) {
+    if (runtime.callYailPrimitive(creditsEqualCheck, LList.list2(creditsTitle, "Developer & Credits"), DEVELOPER_CHECK_LOCATION, "=") != Boolean.FALSE) {
       runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Developer"), DEVELOPER_OPEN_LOCATION, "open another screen");
     }
-    ModuleMethod equal$Qu_2 = runtime.yail$Mnequal$Qu;
-    Object arg1_6;
+    ModuleMethod shareEqualCheck = runtime.yail$Mnequal$Qu;
+    Object shareTitle;
     if (title instanceof Package) {
-      arg1_6 = runtime.signalRuntimeError(strings.stringAppend(new Object[] {
+      shareTitle = runtime.signalRuntimeError(strings.stringAppend(new Object[] {
           "The variable ", runtime.getDisplayRepresentation(TITLE_VARIABLE_SYMBOL), " is not bound in the current context" }),
           "Unbound Variable");
     } else {
-      arg1_6 = title;
+      shareTitle = title;
     }
-    if (runtime.callYailPrimitive(equal$Qu_2, LList.list2(arg1_6, "Spread Awareness"), SHARE_CHECK_LOCATION, "=") != Boolean.FALSE) {
+    if (runtime.callYailPrimitive(shareEqualCheck, LList.list2(shareTitle, "Spread Awareness"), SHARE_CHECK_LOCATION, "=") != Boolean.FALSE) {
       runtime.callComponentMethod(SHARING1_NAME, SHARE_MESSAGE_SYMBOL, LList.list1("Download COVID-19(coronavirus) Safty Guide and learn How can you be safe in this epidemic situation.  https://play.google.com/store/apps/details?id=example.corona.covid19"), SHARE_MESSAGE_LOCATION);
     }
-    ModuleMethod equal$Qu_3 = runtime.yail$Mnequal$Qu;
+    ModuleMethod worldMapEqualCheck = runtime.yail$Mnequal$Qu;
     // Here title itself is replaced, and the final comparison uses it directly.
     if (title instanceof Package) {
       title = runtime.signalRuntimeError(strings.stringAppend(new Object[] {
@@ -479,7 +479,7 @@ public class Screen2 extends Form implements Runnable {
     }
     // Only this last check decides the return value. The three earlier matches open a screen or
     // share, then fall through to return Values.empty.
-    return runtime.callYailPrimitive(equal$Qu_3, LList.list2(title, "Corona World Map"), CORONA_CHECK_LOCATION, "=") != Boolean.FALSE
+    return runtime.callYailPrimitive(worldMapEqualCheck, LList.list2(title, "Corona World Map"), CORONA_CHECK_LOCATION, "=") != Boolean.FALSE
         ? runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("app"), APP_OPEN_LOCATION, "open another screen")
         : Values.empty;
   }
@@ -490,8 +490,7 @@ public class Screen2 extends Form implements Runnable {
    */
   public String getSimpleName(Object component)
   {
-    Object arg0 = component;
-    return arg0.getClass().getSimpleName();
+    return component.getClass().getSimpleName();
   }
   
   public final ModuleMethod getSimpleNameMethod;
@@ -521,8 +520,7 @@ public class Screen2 extends Form implements Runnable {
    */
   public Object lookupInFormEnvironment(Symbol name, Object defaultValue)
   {
-    boolean hasEnvironment = formEnvironment != null;
-    return (hasEnvironment ? formEnvironment.isBound(name) : hasEnvironment) ? formEnvironment.get(name) : defaultValue;
+    return formEnvironment != null && formEnvironment.isBound(name) ? formEnvironment.get(name) : defaultValue;
   }
   
   public final ModuleMethod lookupInFormEnvironmentMethod;
@@ -592,8 +590,7 @@ public class Screen2 extends Form implements Runnable {
    */
   public void sendError(Object error)
   {
-    Object obj = error;
-    String msg = null == obj ? null : obj.toString();
+    String msg = null == error ? null : error.toString();
     RetValManager.sendError(msg);
   }
   
@@ -637,11 +634,10 @@ public class Screen2 extends Form implements Runnable {
         }
         catch (PermissionException exception) {
           exception.printStackTrace();
-          boolean isForm = this == componentObject;
           // This is true only when the form itself raised PermissionNeeded. That case is reported
           // as an alert. Any other source or event goes to PermissionDenied with the permission
           // named in the exception.
-          if (isForm ? IsEqual.apply(eventName, "PermissionNeeded") : isForm) {
+          if (this == componentObject && IsEqual.apply(eventName, "PermissionNeeded")) {
             processException(exception);
           } else {
             PermissionDenied(componentObject, eventName, exception.getPermissionNeeded());
@@ -690,8 +686,7 @@ public class Screen2 extends Form implements Runnable {
       }
       catch (PermissionException exception) {
         exception.printStackTrace();
-        boolean isForm = this == componentObject;
-        if (isForm ? IsEqual.apply(eventName, "PermissionNeeded") : isForm) {
+        if (this == componentObject && IsEqual.apply(eventName, "PermissionNeeded")) {
           processException(exception);
         } else {
           PermissionDenied(componentObject, eventName, exception.getPermissionNeeded());

@@ -825,10 +825,10 @@ public class Screen3 extends Form implements Runnable {
      * label. Since the labels differ, at most one action runs. A title that matches nothing
      * returns Values.empty.
      */
-    public Object Side_Menu_Layout1$OnMenuItemClick(Object obj) throws Throwable {
+    public Object Side_Menu_Layout1$OnMenuItemClick(Object rawTitle) throws Throwable {
         // Event data is sanitized before use, and the result is the only input to the comparisons
         // below.
-        Object title = runtime.sanitizeComponentData(obj);
+        Object title = runtime.sanitizeComponentData(rawTitle);
         runtime.setThisForm();
         // A Package value is treated as an unbound variable. It raises an Unbound Variable runtime
         // error before any comparison or screen switch happens.

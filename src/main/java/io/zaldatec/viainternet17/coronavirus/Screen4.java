@@ -1072,13 +1072,7 @@ public class Screen4 extends Form implements Runnable {
   // Falls back to the default when the environment is missing or the name is unbound.
   public Object lookupInFormEnvironment(Symbol name, Object defaultValue)
   {
-    // With an environment present, isMissing is 0 and isPresent is 1, so bit 0 is set and the
-    // binding is checked. With no environment, isPresent is 1 + 1 = 2, bit 0 is clear, and the
-    // default is returned without touching the null environment.
-    int isMissing = this.form$Mnenvironment == null ? 1 : 0;
-    int isPresent = isMissing + 1;
-    boolean hasEnvironment = (isPresent & 0x1) != 0;
-    return (hasEnvironment ? this.form$Mnenvironment.isBound(name) : hasEnvironment) ? this.form$Mnenvironment.get(name) : defaultValue;
+    return this.form$Mnenvironment != null && this.form$Mnenvironment.isBound(name) ? this.form$Mnenvironment.get(name) : defaultValue;
   }
   
   public Object lookupInFormEnvironment(Symbol name)
@@ -1172,10 +1166,9 @@ public class Screen4 extends Form implements Runnable {
         catch (PermissionException exception)
         {
           exception.printStackTrace();
-          boolean isThisForm = this == componentObject;
           // Only a PermissionNeeded event raised by the form itself is alerted. Any other
           // permission failure becomes a PermissionDenied event for the component.
-          if (isThisForm ? IsEqual.apply(eventName, "PermissionNeeded") : isThisForm)
+          if (this == componentObject && IsEqual.apply(eventName, "PermissionNeeded"))
           {
             processException(exception);
           }
@@ -1231,8 +1224,7 @@ public class Screen4 extends Form implements Runnable {
       catch (PermissionException exception)
       {
         exception.printStackTrace();
-        boolean isThisForm = this == componentObject;
-        if (isThisForm ? IsEqual.apply(eventName, "PermissionNeeded") : isThisForm)
+        if (this == componentObject && IsEqual.apply(eventName, "PermissionNeeded"))
         {
           processException(exception);
         }

@@ -1081,8 +1081,7 @@ public class Screen6 extends Form implements Runnable {
    * the bound value, even if that value is FALSE.
    */
   public Object lookupInFormEnvironment(Symbol name, Object defaultValue) {
-    boolean hasEnvironment = this.form$Mnenvironment != null;
-    return (hasEnvironment ? this.form$Mnenvironment.isBound(name) : hasEnvironment) ? this.form$Mnenvironment.get(name) : defaultValue;
+    return this.form$Mnenvironment != null && this.form$Mnenvironment.isBound(name) ? this.form$Mnenvironment.get(name) : defaultValue;
   }
 
   /**
@@ -1179,11 +1178,10 @@ public class Screen6 extends Form implements Runnable {
           return true;
         } catch (PermissionException exception) {
           exception.printStackTrace();
-          boolean isThisForm = this == componentObject;
           // Only a PermissionNeeded event raised by the form itself goes to the error alert. Any
           // other permission failure fires PermissionDenied on the form, naming the component, the
           // event and the permission needed.
-          if (isThisForm ? IsEqual.apply(eventName, "PermissionNeeded") : isThisForm) {
+          if (this == componentObject && IsEqual.apply(eventName, "PermissionNeeded")) {
             this.processException(exception);
           } else {
             this.PermissionDenied(componentObject, eventName, exception.getPermissionNeeded());
@@ -1223,9 +1221,8 @@ public class Screen6 extends Form implements Runnable {
         Scheme.apply.apply2(handler, lists.cons(componentObject, lists.cons(notAlreadyHandled ? Boolean.TRUE : Boolean.FALSE, LList.makeList(args, 0))));
       } catch (PermissionException exception) {
         exception.printStackTrace();
-        boolean isThisForm = this == componentObject;
         // Uses the same permission rule as dispatchEvent, but returns nothing.
-        if (isThisForm ? IsEqual.apply(eventName, "PermissionNeeded") : isThisForm) {
+        if (this == componentObject && IsEqual.apply(eventName, "PermissionNeeded")) {
           this.processException(exception);
         } else {
           this.PermissionDenied(componentObject, eventName, exception.getPermissionNeeded());

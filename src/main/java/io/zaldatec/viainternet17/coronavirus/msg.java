@@ -886,8 +886,7 @@ public class msg extends Form implements Runnable {
                     handled = true;
                 } catch (PermissionException pe) {
                     pe.printStackTrace();
-                    boolean isForm = this == component;
-                    if (isForm ? IsEqual.apply(eventName, "PermissionNeeded") : isForm) {
+                    if (this == component && IsEqual.apply(eventName, "PermissionNeeded")) {
                         processException(pe);
                     } else {
                         PermissionDenied(component, eventName, pe.getPermissionNeeded());
@@ -925,10 +924,9 @@ public class msg extends Form implements Runnable {
                 Scheme.apply.apply2(handler, lists.cons(component, lists.cons(notAlreadyHandled ? Boolean.TRUE : Boolean.FALSE, LList.makeList(args, 0))));
             } catch (PermissionException pe) {
                 pe.printStackTrace();
-                boolean isForm = this == component;
                 // Same permission rule as dispatchEvent: only the form's own PermissionNeeded goes
                 // to processException, and everything else goes to PermissionDenied.
-                if (isForm ? IsEqual.apply(eventName, "PermissionNeeded") : isForm) {
+                if (this == component && IsEqual.apply(eventName, "PermissionNeeded")) {
                     processException(pe);
                 } else {
                     PermissionDenied(component, eventName, pe.getPermissionNeeded());
