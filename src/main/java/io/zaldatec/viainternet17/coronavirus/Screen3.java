@@ -248,13 +248,13 @@ public class Screen3 extends Form implements Runnable {
 
     static final SimpleSymbol numberType;
 
-    static final PairWithPosition menuItemLocation4;
+    static final PairWithPosition shareItemLocation;
 
-    static final PairWithPosition menuItemLocation3;
+    static final PairWithPosition creditsItemLocation;
 
-    static final PairWithPosition menuItemLocation2;
+    static final PairWithPosition messageItemLocation;
 
-    static final PairWithPosition menuItemLocation1;
+    static final PairWithPosition worldMapItemLocation;
 
     static final IntNum zero;
 
@@ -639,10 +639,10 @@ public class Screen3 extends Form implements Runnable {
             // These position lists carry the argument types for each AddItem call: text, text,
             // boolean, boolean, number. Each menu item list below must match them in count and
             // order.
-            menuItemLocation4 = PairWithPosition.make(textType, PairWithPosition.make(textType, PairWithPosition.make(booleanType, PairWithPosition.make(booleanType, PairWithPosition.make(numberType, LList.Empty, "/tmp/1585633179694_0.097465409322821-0/youngandroidproject/../src/io/zaldatec/viainternet17/coronavirus/Screen3.yail", 94973), "/tmp/1585633179694_0.097465409322821-0/youngandroidproject/../src/io/zaldatec/viainternet17/coronavirus/Screen3.yail", 94965), "/tmp/1585633179694_0.097465409322821-0/youngandroidproject/../src/io/zaldatec/viainternet17/coronavirus/Screen3.yail", 94957), "/tmp/1585633179694_0.097465409322821-0/youngandroidproject/../src/io/zaldatec/viainternet17/coronavirus/Screen3.yail", 94952), "/tmp/1585633179694_0.097465409322821-0/youngandroidproject/../src/io/zaldatec/viainternet17/coronavirus/Screen3.yail", 94946);
-            menuItemLocation3 = PairWithPosition.make(textType, PairWithPosition.make(textType, PairWithPosition.make(booleanType, PairWithPosition.make(booleanType, PairWithPosition.make(numberType, LList.Empty, "/tmp/1585633179694_0.097465409322821-0/youngandroidproject/../src/io/zaldatec/viainternet17/coronavirus/Screen3.yail", 94817), "/tmp/1585633179694_0.097465409322821-0/youngandroidproject/../src/io/zaldatec/viainternet17/coronavirus/Screen3.yail", 94809), "/tmp/1585633179694_0.097465409322821-0/youngandroidproject/../src/io/zaldatec/viainternet17/coronavirus/Screen3.yail", 94801), "/tmp/1585633179694_0.097465409322821-0/youngandroidproject/../src/io/zaldatec/viainternet17/coronavirus/Screen3.yail", 94796), "/tmp/1585633179694_0.097465409322821-0/youngandroidproject/../src/io/zaldatec/viainternet17/coronavirus/Screen3.yail", 94790);
-            menuItemLocation2 = PairWithPosition.make(textType, PairWithPosition.make(textType, PairWithPosition.make(booleanType, PairWithPosition.make(booleanType, PairWithPosition.make(numberType, LList.Empty, "/tmp/1585633179694_0.097465409322821-0/youngandroidproject/../src/io/zaldatec/viainternet17/coronavirus/Screen3.yail", 94664), "/tmp/1585633179694_0.097465409322821-0/youngandroidproject/../src/io/zaldatec/viainternet17/coronavirus/Screen3.yail", 94656), "/tmp/1585633179694_0.097465409322821-0/youngandroidproject/../src/io/zaldatec/viainternet17/coronavirus/Screen3.yail", 94648), "/tmp/1585633179694_0.097465409322821-0/youngandroidproject/../src/io/zaldatec/viainternet17/coronavirus/Screen3.yail", 94643), "/tmp/1585633179694_0.097465409322821-0/youngandroidproject/../src/io/zaldatec/viainternet17/coronavirus/Screen3.yail", 94637);
-            menuItemLocation1 = PairWithPosition.make(textType, PairWithPosition.make(textType, PairWithPosition.make(booleanType, PairWithPosition.make(booleanType, PairWithPosition.make(numberType, LList.Empty, "/tmp/1585633179694_0.097465409322821-0/youngandroidproject/../src/io/zaldatec/viainternet17/coronavirus/Screen3.yail", 94511), "/tmp/1585633179694_0.097465409322821-0/youngandroidproject/../src/io/zaldatec/viainternet17/coronavirus/Screen3.yail", 94503), "/tmp/1585633179694_0.097465409322821-0/youngandroidproject/../src/io/zaldatec/viainternet17/coronavirus/Screen3.yail", 94495), "/tmp/1585633179694_0.097465409322821-0/youngandroidproject/../src/io/zaldatec/viainternet17/coronavirus/Screen3.yail", 94490), "/tmp/1585633179694_0.097465409322821-0/youngandroidproject/../src/io/zaldatec/viainternet17/coronavirus/Screen3.yail", 94484);
+            shareItemLocation = PairWithPosition.make(textType, PairWithPosition.make(textType, PairWithPosition.make(booleanType, PairWithPosition.make(booleanType, PairWithPosition.make(numberType, LList.Empty, "/tmp/1585633179694_0.097465409322821-0/youngandroidproject/../src/io/zaldatec/viainternet17/coronavirus/Screen3.yail", 94973), "/tmp/1585633179694_0.097465409322821-0/youngandroidproject/../src/io/zaldatec/viainternet17/coronavirus/Screen3.yail", 94965), "/tmp/1585633179694_0.097465409322821-0/youngandroidproject/../src/io/zaldatec/viainternet17/coronavirus/Screen3.yail", 94957), "/tmp/1585633179694_0.097465409322821-0/youngandroidproject/../src/io/zaldatec/viainternet17/coronavirus/Screen3.yail", 94952), "/tmp/1585633179694_0.097465409322821-0/youngandroidproject/../src/io/zaldatec/viainternet17/coronavirus/Screen3.yail", 94946);
+            creditsItemLocation = PairWithPosition.make(textType, PairWithPosition.make(textType, PairWithPosition.make(booleanType, PairWithPosition.make(booleanType, PairWithPosition.make(numberType, LList.Empty, "/tmp/1585633179694_0.097465409322821-0/youngandroidproject/../src/io/zaldatec/viainternet17/coronavirus/Screen3.yail", 94817), "/tmp/1585633179694_0.097465409322821-0/youngandroidproject/../src/io/zaldatec/viainternet17/coronavirus/Screen3.yail", 94809), "/tmp/1585633179694_0.097465409322821-0/youngandroidproject/../src/io/zaldatec/viainternet17/coronavirus/Screen3.yail", 94801), "/tmp/1585633179694_0.097465409322821-0/youngandroidproject/../src/io/zaldatec/viainternet17/coronavirus/Screen3.yail", 94796), "/tmp/1585633179694_0.097465409322821-0/youngandroidproject/../src/io/zaldatec/viainternet17/coronavirus/Screen3.yail", 94790);
+            messageItemLocation = PairWithPosition.make(textType, PairWithPosition.make(textType, PairWithPosition.make(booleanType, PairWithPosition.make(booleanType, PairWithPosition.make(numberType, LList.Empty, "/tmp/1585633179694_0.097465409322821-0/youngandroidproject/../src/io/zaldatec/viainternet17/coronavirus/Screen3.yail", 94664), "/tmp/1585633179694_0.097465409322821-0/youngandroidproject/../src/io/zaldatec/viainternet17/coronavirus/Screen3.yail", 94656), "/tmp/1585633179694_0.097465409322821-0/youngandroidproject/../src/io/zaldatec/viainternet17/coronavirus/Screen3.yail", 94648), "/tmp/1585633179694_0.097465409322821-0/youngandroidproject/../src/io/zaldatec/viainternet17/coronavirus/Screen3.yail", 94643), "/tmp/1585633179694_0.097465409322821-0/youngandroidproject/../src/io/zaldatec/viainternet17/coronavirus/Screen3.yail", 94637);
+            worldMapItemLocation = PairWithPosition.make(textType, PairWithPosition.make(textType, PairWithPosition.make(booleanType, PairWithPosition.make(booleanType, PairWithPosition.make(numberType, LList.Empty, "/tmp/1585633179694_0.097465409322821-0/youngandroidproject/../src/io/zaldatec/viainternet17/coronavirus/Screen3.yail", 94511), "/tmp/1585633179694_0.097465409322821-0/youngandroidproject/../src/io/zaldatec/viainternet17/coronavirus/Screen3.yail", 94503), "/tmp/1585633179694_0.097465409322821-0/youngandroidproject/../src/io/zaldatec/viainternet17/coronavirus/Screen3.yail", 94495), "/tmp/1585633179694_0.097465409322821-0/youngandroidproject/../src/io/zaldatec/viainternet17/coronavirus/Screen3.yail", 94490), "/tmp/1585633179694_0.097465409322821-0/youngandroidproject/../src/io/zaldatec/viainternet17/coronavirus/Screen3.yail", 94484);
             zero = IntNum.make(0);
             addItemName = (SimpleSymbol) new SimpleSymbol("AddItem").readResolve();
             sideMenuLayout1Name = (SimpleSymbol) new SimpleSymbol("Side_Menu_Layout1").readResolve();
@@ -687,18 +687,18 @@ public class Screen3 extends Form implements Runnable {
         // chain4 appends to the one-element list; the head is what gets passed on
         Pair worldMapItem = LList.list1("Corona World Map");
         // After chaining, each item has five elements: label, icon file, TRUE, FALSE and 0,
-        // matching the types in its menuItemLocation.
+        // matching the types in its item location.
         LList.chain4(worldMapItem, "what-icon.png", Boolean.TRUE, Boolean.FALSE, zero);
-        runtime.callComponentMethod(sideMenuLayout1Name, addItemName, worldMapItem, menuItemLocation1);
+        runtime.callComponentMethod(sideMenuLayout1Name, addItemName, worldMapItem, worldMapItemLocation);
         Pair messageItem = LList.list1("Messege For You");
         LList.chain4(messageItem, "msg_icon.png", Boolean.TRUE, Boolean.FALSE, zero);
-        runtime.callComponentMethod(sideMenuLayout1Name, addItemName, messageItem, menuItemLocation2);
+        runtime.callComponentMethod(sideMenuLayout1Name, addItemName, messageItem, messageItemLocation);
         Pair creditsItem = LList.list1("Developer & Credits");
         LList.chain4(creditsItem, "face.png", Boolean.TRUE, Boolean.FALSE, zero);
-        runtime.callComponentMethod(sideMenuLayout1Name, addItemName, creditsItem, menuItemLocation3);
+        runtime.callComponentMethod(sideMenuLayout1Name, addItemName, creditsItem, creditsItemLocation);
         Pair shareItem = LList.list1("Spread Awareness");
         LList.chain4(shareItem, "share-icon.png", Boolean.TRUE, Boolean.FALSE, zero);
-        return runtime.callComponentMethod(sideMenuLayout1Name, addItemName, shareItem, menuItemLocation4);
+        return runtime.callComponentMethod(sideMenuLayout1Name, addItemName, shareItem, shareItemLocation);
     }
 
     /**
