@@ -341,7 +341,6 @@ public class Screen2 extends Form implements Runnable {
         for (Object rest = components; rest != LList.Empty; rest = ((Pair) rest).getCdr()) {
           Object componentInfo = ((Pair) rest).getCar();
           Object componentName = lists.caddr.apply1(componentInfo);
-          lists.cadddr.apply1(componentInfo);
           Object componentType = lists.cadr.apply1(componentInfo);
           Object container = lookupInFormEnvironment((Symbol) lists.car.apply1(componentInfo));
           Object object = Invoke.make.apply2(componentType, container);
@@ -364,7 +363,6 @@ public class Screen2 extends Form implements Runnable {
         }
         for (Object rest = components; rest != LList.Empty; rest = ((Pair) rest).getCdr()) {
           Object componentInfo = ((Pair) rest).getCar();
-          lists.caddr.apply1(componentInfo);
           Object initializeThunk = lists.cadddr.apply1(componentInfo);
           // A component entry may carry #f instead of a thunk, meaning it has no properties to
           // set.
@@ -375,7 +373,6 @@ public class Screen2 extends Form implements Runnable {
         for (Object rest = components; rest != LList.Empty; rest = ((Pair) rest).getCdr()) {
           Object componentInfo = ((Pair) rest).getCar();
           Object componentName = lists.caddr.apply1(componentInfo);
-          lists.cadddr.apply1(componentInfo);
           // Initialize is called only after every component has its properties, so no component
           // starts up half-configured.
           callInitialize(SlotGet.field.apply2(this, componentName));

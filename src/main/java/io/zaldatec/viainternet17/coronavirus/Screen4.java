@@ -1311,7 +1311,6 @@ public class Screen4 extends Form implements Runnable {
           }
           Object componentInfo = componentPair.getCar();
           Object componentName = lists.caddr.apply1(componentInfo);
-          lists.cadddr.apply1(componentInfo);
           Object componentType = lists.cadr.apply1(componentInfo);
           Object containerName = lists.car.apply1(componentInfo);
           Symbol containerSymbol;
@@ -1394,7 +1393,6 @@ public class Screen4 extends Form implements Runnable {
             throw new WrongType(e, "arg0", -2, rest);
           }
           Object componentInfo = initPair.getCar();
-          lists.caddr.apply1(componentInfo);
           Object initThunk = lists.cadddr.apply1(componentInfo);
           // A component queued with FALSE instead of a thunk is skipped.
           if (initThunk != Boolean.FALSE) {
@@ -1414,7 +1412,6 @@ public class Screen4 extends Form implements Runnable {
           }
           Object componentInfo = initializePair.getCar();
           Object componentName = lists.caddr.apply1(componentInfo);
-          lists.cadddr.apply1(componentInfo);
           // Initialize is called last, so every component already has its designer properties when
           // it runs.
           callInitialize(SlotGet.field.apply2(this, componentName));

@@ -1288,7 +1288,6 @@ public class Screen6 extends Form implements Runnable {
           // The caddr is the component symbol, which also names both the target field and the
           // environment key.
           Object componentName = lists.caddr.apply1(componentInfo);
-          lists.cadddr.apply1(componentInfo);
           Object componentType = lists.cadr.apply1(componentInfo);
           // The container is looked up by symbol; a container not yet created returns FALSE and
           // construction then fails, so parents must be queued before their children.
@@ -1318,7 +1317,6 @@ public class Screen6 extends Form implements Runnable {
 
         for (Object rest = components; rest != LList.Empty; rest = ((Pair)rest).getCdr()) {
           Object componentInfo = ((Pair)rest).getCar();
-          lists.caddr.apply1(componentInfo);
           Object initThunk = lists.cadddr.apply1(componentInfo);
           // A FALSE thunk means there are no properties to set for that component.
           if (initThunk != Boolean.FALSE) {
@@ -1329,7 +1327,6 @@ public class Screen6 extends Form implements Runnable {
         for (Object rest = components; rest != LList.Empty; rest = ((Pair)rest).getCdr()) {
           Object componentInfo = ((Pair)rest).getCar();
           Object componentName = lists.caddr.apply1(componentInfo);
-          lists.cadddr.apply1(componentInfo);
           // Fires Initialize on each component through its field, only after every component has
           // its properties.
           this.callInitialize(SlotGet.field.apply2(this, componentName));
