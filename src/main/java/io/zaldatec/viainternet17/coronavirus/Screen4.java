@@ -466,7 +466,8 @@ public class Screen4 extends Form implements Runnable {
     // Otherwise the step is queued for $define.
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
     {
-      // setFormProperties repeats these eleven property settings, so any change must be made in both places.
+      // setFormProperties repeats these eleven property settings, so any change must be made in
+      // both places.
       runtime.setAndCoerceProperty$Ex(formNameSym, accentColorSym, accentColorValue, numberType);
       runtime.setAndCoerceProperty$Ex(formNameSym, appIdSym, "YOUR_APP_ID", textType);
       runtime.setAndCoerceProperty$Ex(formNameSym, appNameSym, "coronavirus", textType);
